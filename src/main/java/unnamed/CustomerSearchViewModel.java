@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CustomerSearchViewModel extends BaseViewModel {
+  public final ClockSource config;
+
+  public final TimeZoneRef store;
+
+  public final MutableFlowState query;
+
+  public final ReadableFlowState results;
+
+  /**
+   * Results recompute when customers, transactions, settings or the query emit. Until the combined
+   * flow produces a value, results holds a placeholder with empty totals, no entries, an empty
+   * query and the ALL filter.
+   */
+  public CustomerSearchViewModel(LedgerRepository paramRepository) {
+    SystemClock clock = SystemClock.DEFAULT;
+    TimeZoneRef zoneRef = TimeZoneFactory.currentSystemDefault();
+    this.config = clock;
+    this.store = zoneRef;
+    CustomerFilter filter = CustomerFilter.ALL;
+    this.query = CoreDefaults.mutableFlow(new SearchFilter("", filter, false, false));
+    DataFlow customers = paramRepository.customers;
+    DataFlow transactions = paramRepository.transactions;
+    DataFlow settings = paramRepository.settings;
+    SearchCombiner combiner = new SearchCombiner(this, null);
+    FlowSource[] sources = {customers, transactions, settings, this.query};
+    CombinedFlow combined = new CombinedFlow(sources, combiner, (byte) 1);
+    ScopeRef scope = CoreDefaults.scopeOf(this);
+    SharingPolicy sharing = new SharingPolicy(5000L, Long.MAX_VALUE);
+    EntryList entries = new EntryList();
+    EntryMap entryMap = new EntryMap();
+    Totals emptyTotals = Totals.EMPTY;
+    this.results = StreamUtils.stateIn(combined, scope, sharing, new SearchUiState(emptyTotals, 0L, 0, 0, 0, entries, entryMap, emptyTotals, false, "", filter, false, true));
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationBase {
+    public Coroutine spilled;
+    public Object result;
+    public int label;
+    public final Coroutine owner;
+
+    public ResumeContinuation2(Coroutine owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters owner with this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

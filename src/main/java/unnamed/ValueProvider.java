@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DeferredAction passes a ValueProvider as the scope argument of TaskLauncher.launch.
+ */
+public interface ValueProvider {
+    TaskContext provide();
+}
