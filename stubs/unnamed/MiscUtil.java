@@ -1,0 +1,15 @@
+/* Stand-in for the hash steps of Kotlin data classes: (acc + hash(value)) * factor. */
+package unnamed;
+
+public final class MiscUtil {
+    private MiscUtil() {
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+}
