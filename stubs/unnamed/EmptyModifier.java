@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier under a name the decompiled code uses (see ModifierValue). */
+package unnamed;
+
+public interface EmptyModifier {
+    EmptyModifier INSTANCE = ModifierList.EMPTY;
+}

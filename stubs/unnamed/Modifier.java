@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Modifier under a name the decompiled code uses (see ModifierValue). */
+package unnamed;
+
+public interface Modifier {
+    Modifier Companion = ModifierList.EMPTY;
+
+    ModifierValue then(Object other);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's Modifier under a name the decompiled code uses (see ModifierValue). */
+package unnamed;
+
+public interface ModifierRoot {
+    ModifierRoot EMPTY = ModifierList.EMPTY;
+    ModifierRoot INSTANCE = ModifierList.EMPTY;
+}

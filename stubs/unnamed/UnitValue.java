@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under another name; the one Unit object implements it. */
+package unnamed;
+
+public interface UnitValue {
+    UnitValue INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's Composer under a name the decompiled code uses (see ComposeHost). */
+package unnamed;
+
+public class oo0 extends ip0 {
+    oo0() {
+    }
+}
