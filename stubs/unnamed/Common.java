@@ -1,9 +1,12 @@
-/* Stand-in for Kotlin's Intrinsics.areEqual under the name the code uses; hands on to kotlin-stdlib. */
+/* Stand-in for Kotlin's Intrinsics.areEqual (hands on to kotlin-stdlib) and Compose's RectangleShape, under a name R8 gave both. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Common {
+    /** Compose's RectangleShape. */
+    public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+
     private Common() {
     }
 

@@ -39,6 +39,7 @@ public class ComposeHost {
     public int z = -1;
     public final SlotReader G = new SlotReader();
     public EffectContext effectContext;
+    public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -250,6 +251,24 @@ public class ComposeHost {
         handler.post(this::recomposeNow);
     }
 
+    /** SideEffect: runs task once the current pass is applied. */
+    final void sideEffect(Object task) {
+        remembering.add(new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                Invoke.call0(task);
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+
+            @Override
+            public void onAbandoned() {
+            }
+        });
+    }
+
     private void dispatchRememberEvents() {
         while (!forgetting.isEmpty() || !remembering.isEmpty()) {
             List<RememberObserver> forget = new ArrayList<>(forgetting);
@@ -416,6 +435,11 @@ public class ComposeHost {
         startGroupImpl(key, null, false);
     }
 
+    /** ReusableContent(key): a reusable group keyed by the object (Compose's reuse key 207). */
+    public final void X(Object dataKey) {
+        startGroupImpl(207, dataKey, false);
+    }
+
     /** Ends the current group; isNode tells that it was a node group, which the store knows. */
     public final void endGroup(boolean isNode) {
         endGroupImpl();
@@ -534,6 +558,9 @@ public class ComposeHost {
             lastSlot = slotCursor++;
         }
         Object old = slots.set(lastSlot, value);
+        // The slot is written once: a write not preceded by a read (Updater.set while inserting)
+        // takes the next slot, as Compose's writer appends.
+        lastSlot = -1;
         if (old != value) {
             if (old instanceof RememberObserver) {
                 forgetting.add((RememberObserver) old);
@@ -679,6 +706,10 @@ public class ComposeHost {
     }
 
     public final <T> T readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final <T> T current(Object local) {
         return consume(local);
     }
 

@@ -1,11 +1,20 @@
 /* Stand-in for kotlinx-datetime's Instant under the name the code uses: a point in time in epoch milliseconds. */
 package unnamed;
 
-public final class Instant2 {
+public class Instant2 implements DayStamp, pv0 {
+    /** Instant.Companion, which the code loads before fromEpochMilliseconds. */
+    public static final Instant2 REFERENCE = new Instant2(0L);
+
     public final long epochMillis;
 
     public Instant2(long epochMillis) {
         this.epochMillis = epochMillis;
+    }
+
+    /** Epoch milliseconds under pv0's R8 name. */
+    @Override
+    public long c() {
+        return epochMillis;
     }
 
     @Override

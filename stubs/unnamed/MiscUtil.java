@@ -5,6 +5,11 @@ public final class MiscUtil {
     private MiscUtil() {
     }
 
+    /** String template concatenation of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int mixInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Modifier under a name the decompiled code uses (see ModifierValue). */
 package unnamed;
 
-public interface ModifierFactory {
+public interface ModifierFactory extends Modifier {
     ModifierFactory empty = ModifierList.EMPTY;
 
     static ModifierValue combine(Object first, Object second) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ProvidedValue: a CompositionLocal with the value a provider gives it. */
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements sv1 {
     public final CompositionLocal local;
     public final Object value;
 

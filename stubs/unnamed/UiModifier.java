@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface UiModifier {
+    ModifierValue then(Object other);
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class UiNodeSetter {
+public final class UiNodeSetter extends aw implements NodeSetter, ApplierKey, Setter {
     public final String property;
 
     public UiNodeSetter(String property) {

@@ -13,4 +13,9 @@ public final class dp {
     public static List Z(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -273,6 +273,11 @@ public final class ActionLambda implements Task {
         }
     }
 
+    /** Kind only, without target or payload (ComposeHelpers keeps kind 11 in a static field). */
+    public ActionLambda(byte kind) {
+        this(kind, null, null, false);
+    }
+
     public ActionLambda(byte kind, Object target, Object payload, boolean unused) {
         this.kind = kind;
         this.target = target;

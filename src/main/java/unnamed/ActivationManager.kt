@@ -17,6 +17,8 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Base64
+// unnamed.Unit (a stand-in in stubs/) would otherwise shadow kotlin.Unit in this package.
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,8 +36,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  * source lambdas may throw or return negatives; readPurchaseTime and readSeatCount turn both into
  * null.
  */
-class ActivationManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class) constructor(
-    val config: ActivationState,
+open class ActivationManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class) constructor(
+    val config: AppLabel,
     val deviceId: String,
     val repository: StateRepository,
     val api: LicenseApi,

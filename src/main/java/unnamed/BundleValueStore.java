@@ -51,7 +51,7 @@ public final class BundleValueStore implements ValueStore {
             if (saved == ComposerMarkers.EMPTY) {
                 TypeChecker typeChecker = this.typeChecker;
                 if (!((Boolean) typeChecker.check(key)).booleanValue()) {
-                    ThrowHelper.throwIllegalArgumentPair(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
+                    ThrowHelper.throwIllegalArgumentWithValues(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
                     return;
                 }
                 Map map = (Map) this.valueMap.get(key);

@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.KotlinNothingValueException;
+
 public abstract class CommonUtils {
     
     /**
@@ -29,9 +31,9 @@ public abstract class CommonUtils {
         return (Long.hashCode(value) + seed) * multiplier;
     }
 
-    public static Wrapper createCheckedWrapper(String message) {
+    public static KotlinNothingValueException createCheckedWrapper(String message) {
         zt0.c(message);
-        return new Wrapper();
+        return new KotlinNothingValueException();
     }
 
     /**
@@ -184,8 +186,13 @@ public abstract class CommonUtils {
         builder.append(fourth);
     }
 
-    public static Wrapper createWrapper(String message) {
+    public static KotlinNothingValueException createWrapper(String message) {
         Validations.require(message);
-        return new Wrapper();
+        return new KotlinNothingValueException();
+    }
+
+    /** Compose UI's set of a node's composite key hash with the reuse check (see NodeDefaults). */
+    public static void applyKeyHash(int hash, ComposeHost composer, Object setter, ComposeHost parent) {
+        NodeDefaults.setKeyHash(hash, composer, setter, parent);
     }
 }

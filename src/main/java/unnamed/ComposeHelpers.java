@@ -1768,4 +1768,26 @@ public abstract class ComposeHelpers {
         // backward checks index 1, and ~4 = -5 is returned.
         return ~end;
     }
+
+    /** Kotlin's StringBuilder append-append-toString, outlined. */
+    public static String finish(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Compose UI's set of a node's composite key hash with the reuse check (see NodeDefaults). */
+    public static void setKeyHash(int hash, ComposeHost composer, Object setter, ComposeHost parent) {
+        NodeDefaults.setKeyHash(hash, composer, setter, parent);
+    }
+
+    /** The node reuse check after the key hash (see NodeDefaults). */
+    public static void refreshKeyHash(ComposeHost composer) {
+        NodeDefaults.checkReuse(composer);
+    }
+
+    /** Compose's Updater.set (see NodeDefaults). */
+    public static void applySetter(Object setter, ComposeHost composer, Object value) {
+        NodeDefaults.set(setter, composer, value);
+    }
 }

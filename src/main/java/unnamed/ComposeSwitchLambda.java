@@ -24,7 +24,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
     /**
      * Takes owner as the second argument; the other constructor takes kind last and owner second.
      */
-    public ComposeSwitchLambda(byte kind, StateHolder stateHolder, Object state, Object target) {
+    public ComposeSwitchLambda(byte kind, MutableState stateHolder, Object state, Object target) {
         this.kind = kind;
         this.state = state;
         this.target = target;
@@ -39,8 +39,8 @@ public final class ComposeSwitchLambda implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 CloudSyncViewModel viewModel = (CloudSyncViewModel) this.state;
-                StateHolder uiState = (StateHolder) this.owner;
-                StateHolder restoreState = (StateHolder) this.target;
+                MutableState uiState = (MutableState) this.owner;
+                MutableState restoreState = (MutableState) this.target;
                 UiComposer composer = (UiComposer) scopeInstance;
                 int changedFlags = ((Integer) extraArg).intValue();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         Instant2 reference = Instant2.REFERENCE;
                         // Seconds to milliseconds in long arithmetic, e.g. 90 becomes 90000; the
                         // 1000L keeps large values from int overflow.
-                        long millis = lastBackup.timestampSeconds * 1000L;
+                        long millis = lastBackup.createdAt * 1000L;
                         Instant2 backupInstant = CloseUtils.fromEpochMillis(millis);
                         // Short date and time style in the device's current default locale, read
                         // again on every composition.
@@ -125,9 +125,9 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                final ArrangementMode arrangementMode = (ArrangementMode) this.state;
+                final Tip arrangementMode = (Tip) this.state;
                 final Context context = (Context) this.target;
-                final StateHolder tipState = (StateHolder) this.owner;
+                final MutableState tipState = (MutableState) this.owner;
                 UiComposer composer2 = (UiComposer) scopeInstance;
                 int changedFlags2 = ((Integer) extraArg).intValue();
                 if (composer2.shouldCompose(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
@@ -192,7 +192,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
             case 3:
                 CustomerSearchViewModel customerSearchViewModel = (CustomerSearchViewModel) this.state;
                 final ValueSupplier clearAction = (ValueSupplier) this.target;
-                StateHolder customersState = (StateHolder) this.owner;
+                MutableState customersState = (MutableState) this.owner;
                 UiComposer composer4 = (UiComposer) scopeInstance;
                 int changedFlags4 = ((Integer) extraArg).intValue();
                 if (composer4.shouldCompose(changedFlags4 & 1, (changedFlags4 & 17) != 16)) {
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
             case 4:
                 final String selectedTag = (String) this.state;
                 final Context context2 = (Context) this.target;
-                final StateHolder languageState = (StateHolder) this.owner;
+                final MutableState languageState = (MutableState) this.owner;
                 UiComposer composer5 = (UiComposer) scopeInstance;
                 int changedFlags5 = ((Integer) extraArg).intValue();
                 if (composer5.shouldCompose(changedFlags5 & 1, (changedFlags5 & 17) != 16)) {
@@ -281,7 +281,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 return UnitResult.INSTANCE;
             case 6:
                 TaskScope scope = (TaskScope) this.state;
-                StateHolder pendingTuning = (StateHolder) this.owner;
+                MutableState pendingTuning = (MutableState) this.owner;
                 final DataRepository api = (DataRepository) this.target;
                 // Here targetInfo and scopeInstance are the two string arguments, not a composer.
                 String freq = (String) targetInfo;
@@ -292,7 +292,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 return UnitResult.INSTANCE;
             default:
                 AppColors colors3 = (AppColors) this.state;
-                StateHolder expanded = (StateHolder) this.owner;
+                MutableState expanded = (MutableState) this.owner;
                 final ReadableState draftTemplate = (ReadableState) this.target;
                 boolean enabled = ((Boolean) targetInfo).booleanValue();
                 UiComposer composer7 = (UiComposer) scopeInstance;
@@ -305,7 +305,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 // Like the check above, but bit 1 (enabled unchanged) must also be set before the
                 // second argument is false; 18 gives false, 22 gives true.
                 if (composer7.shouldCompose(changedFlags7 & 1, (changedFlags7 & 19) != 18)) {
-                    IconVector icon = IconLibrary.reminderIcon;
+                    IconVector icon = IconLibrary.CHAT;
                     long buttonContent = colors3.accent;
                     long menuItem = colors3.onAccent;
                     String labelText = StringResources.text(R.string.reminder_template, composer7);

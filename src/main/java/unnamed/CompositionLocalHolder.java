@@ -7,6 +7,9 @@ public abstract class CompositionLocalHolder {
     public static final LocalKey LocalInsets;
     public static final LocalKey LocalTheme;
     public static final LocalKey LocalFocus;
+    public static final StaticLocalKey localContext = Locals.LocalContext;
+    public static final LocalKey localConfiguration = Locals.LocalConfiguration;
+    public static final StaticLocalKey localView = Locals.LocalView;
 
     /**
      * Always throws an IllegalStateException of the form "CompositionLocal <name> not present".

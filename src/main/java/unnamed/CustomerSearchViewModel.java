@@ -34,4 +34,10 @@ public final class CustomerSearchViewModel extends BaseViewModel {
     Totals emptyTotals = Totals.EMPTY;
     this.results = StreamUtils.stateIn(combined, scope, sharing, new SearchUiState(emptyTotals, 0L, 0, 0, 0, entries, entryMap, emptyTotals, false, "", filter, false, true));
   }
+
+  /** Shows the customers of the given filter tab (all, owing, overdue). */
+  public final void setFilter(CustomerFilter filter) {
+    SearchFilter current = (SearchFilter) query.getValue();
+    query.setValue(new SearchFilter(current.query, filter, current.expanded, current.archived));
+  }
 }

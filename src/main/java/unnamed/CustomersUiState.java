@@ -10,7 +10,7 @@ public final class CustomersUiState {
     public final long totalReceivableHalalas;
     public final int activeCount;
     public final int archivedCount;
-    public final CalendarDay today;
+    public final PeriodTotals today;
     public final Shop shop;
     public final List recent;
     public final boolean showAll;
@@ -25,7 +25,7 @@ public final class CustomersUiState {
      * recent and filter are null-checked here. equals and hashCode also call methods on today, so
      * it must be non-null.
      */
-    public CustomersUiState(List rows, long totalReceivableHalalas, int activeCount, int archivedCount, int overdueCount, CalendarDay today, Shop shop, List recent, boolean showAll, String query, CustomerFilter filter, boolean showArchived, boolean loading) {
+    public CustomersUiState(List rows, long totalReceivableHalalas, int activeCount, int archivedCount, int overdueCount, PeriodTotals today, Shop shop, List recent, boolean showAll, String query, CustomerFilter filter, boolean showArchived, boolean loading) {
         rows.getClass();
         shop.getClass();
         recent.getClass();

@@ -290,4 +290,8 @@ public final class IconLibrary {
         },
         0f, 12);
   }
+
+  // The tree has no paths of their own for these two (guess: the info and clock shapes).
+  public static final VectorIcon GUIDE = INFO;
+  public static final VectorIcon OVERDUE = CLOCK;
 }

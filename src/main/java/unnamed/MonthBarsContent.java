@@ -1,7 +1,7 @@
 /*
  * Draws a row with one column per DayBars entry. Each column stacks a pair of bars above a
  * day-of-month label. Each bar is drawn by a22.c with its amount divided by total, using the first
- * and second colors from BarColors. The last entry's label takes its color from ip.j(kt.a) and
+ * and second colors from AppColors. The last entry's label takes its color from ip.j(kt.a) and
  * uses em0.m. In compact mode the bars sit closer together and most labels are blank. Every node
  * follows the same sequence: a hash from ip.T, locals from ip.l, ip.Y, ip.k or ip.i0 depending on
  * ip.S, then the four gs1.R setters.
@@ -15,11 +15,11 @@ public final class MonthBarsContent implements po0 {
     public final List days;
     public final float weight;
     public final boolean compact;
-    public final BarColors colors;
+    public final AppColors colors;
     public final long total;
     public final float spacing;
 
-    public MonthBarsContent(List days, float weight, boolean compact, BarColors colors, long total, float spacing) {
+    public MonthBarsContent(List days, float weight, boolean compact, AppColors colors, long total, float spacing) {
         this.days = days;
         this.weight = weight;
         this.compact = compact;
@@ -110,7 +110,7 @@ public final class MonthBarsContent implements po0 {
                 // total is widened to float before dividing, so a total of 0 yields Infinity or
                 // NaN fractions instead of an exception. For example, 30 / 120 gives 0.25.
                 float totalValue = total;
-                BarColors colors = this.colors;
+                AppColors colors = this.colors;
                 long firstBarColor = colors.firstBarColor;
                 float spacing = this.spacing;
                 a22.c(firstAmount / totalValue, firstBarColor, spacing, ip, 0);

@@ -212,7 +212,7 @@ public final class ReminderContent implements ComposeFunction {
                         FillModifier fillWidth = Sizing.fillWidth;
                         // Both buttons read busy from the current state, so neither can be pressed
                         // while an operation runs.
-                        Buttons.filled(onExport, Sizing.height(fillWidth, 50.0F), !((BackupUiState) uiState.getValue()).busy,
+                        Buttons.filled(onExport, Sizing.height(fillWidth, 50.0F), !((BackupState) uiState.getValue()).busy,
                                 RoundedShapes.all(14.0F), null, null, null, null, ShopSettingsUi.exportContent,
                                 composer, 805306422, 496);
                         // Uses | rather than ||, so both changedInstance calls are evaluated on
@@ -226,7 +226,7 @@ public final class ReminderContent implements ComposeFunction {
                             composer.updateRememberedValue(contextSlot);
                         }
                         Buttons.outlined((NoArgFunction) contextSlot, Sizing.height(fillWidth, 50.0F),
-                                !((BackupUiState) uiState.getValue()).busy, RoundedShapes.all(14.0F), null, null, null,
+                                !((BackupState) uiState.getValue()).busy, RoundedShapes.all(14.0F), null, null, null,
                                 ShopSettingsUi.secondaryContent, composer, 805306416, 496);
                     } else {
                         composer.skipGroup();
@@ -239,7 +239,7 @@ public final class ReminderContent implements ComposeFunction {
                     UiModifier modifier = (UiModifier) second;
                     MeasureSpecProvider measureSpec = (MeasureSpecProvider) third;
                     MutableValue providerState = (MutableValue) fourth;
-                    StateHolder holder = (StateHolder) arg;
+                    ValueStore holder = (ValueStore) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The content factory and the layout state are each built once with no keys.

@@ -848,7 +848,7 @@ public final class ScreenComposables implements ComposeFunction {
                         DateTimeUtils.applyKeyHash(composer);
                         DateTimeUtils.set(SystemClock.SET_MODIFIER, composer, columnModifier);
                         composer.startGroup(1118536525);
-                        for (BackupFile backup : (List<BackupFile>) ((BackupState) backupState.getValue()).backups) {
+                        for (java.io.File backup : (List<java.io.File>) ((BackupState) backupState.getValue()).backups) {
                             // busy is read for each row, so every restore row is disabled while a
                             // backup operation is busy.
                             boolean enabled = !((BackupState) backupState.getValue()).busy;
@@ -1031,7 +1031,7 @@ public final class ScreenComposables implements ComposeFunction {
                 }
             case 10:
                 {
-                    CustomersViewModel viewModel = (CustomersViewModel) this.primary;
+                    CustomerSearchViewModel viewModel = (CustomerSearchViewModel) this.primary;
                     ReadableState uiState = (MutableState) this.secondary;
                     CardReceiver scope = (CardReceiver) first;
                     Composer composer = (Composer) second;
@@ -1043,7 +1043,7 @@ public final class ScreenComposables implements ComposeFunction {
                                 StringResources.string(R.string.filter_overdue, composer)});
                         // The selected tab is the filter's enum ordinal. The labels above must
                         // stay in the filter enum's declaration order.
-                        int selected = ((CustomersState) uiState.getValue()).filter.ordinal();
+                        int selected = ((CustomersUiState) uiState.getValue()).filter.ordinal();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
                         if (viewModelChanged || onSelect == ComposerConstants.EMPTY) {

@@ -198,7 +198,7 @@ public final class SetupScreenLambda implements ComposeFunction {
           }
           DateTimeUtils.set(setPolicy, composer, textPolicy);
           DateTimeUtils.set(setLocals, composer, textLocals);
-          CommonUtils.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
+          CommonUtils.setAndComplete(textKeyHash, composer, setKeyHash, composer);
           DateTimeUtils.set(setModifier, composer, textModifier);
           // Hour 12 or later picks the evening text, so 11:59 is morning and 12:00 is evening. The
           // hour is read from the device clock only when this body runs.
@@ -233,7 +233,7 @@ public final class SetupScreenLambda implements ComposeFunction {
             }
             DateTimeUtils.set(setPolicy, composer, searchRowPolicy);
             DateTimeUtils.set(setLocals, composer, searchRowLocals);
-            CommonUtils.applyKeyHash(searchRowKeyHash, composer, setKeyHash, composer);
+            CommonUtils.setAndComplete(searchRowKeyHash, composer, setKeyHash, composer);
             DateTimeUtils.set(setModifier, composer, searchRowModifier);
             // The field takes the width left after the add button and is fixed at 48 high with 16
             // rounded corners. Clip is applied before background so the fill follows the rounded
@@ -256,9 +256,9 @@ public final class SetupScreenLambda implements ComposeFunction {
             }
             DateTimeUtils.set(setPolicy, composer, fieldPolicy);
             DateTimeUtils.set(setLocals, composer, fieldLocals);
-            CommonUtils.applyKeyHash(fieldKeyHash, composer, setKeyHash, composer);
+            CommonUtils.setAndComplete(fieldKeyHash, composer, setKeyHash, composer);
             DateTimeUtils.set(setModifier, composer, fieldMaterialized);
-            IconAsset searchIcon = IconLibrary.searchIcon;
+            IconAsset searchIcon = IconLibrary.SEARCH;
             long iconTint = colors.textPrimary;
             IconView.icon(searchIcon, null, SizeModifiers.size(modifier, 18.0F), iconTint, composer, 438, 0);
             UiModifier inputModifier = rowScope.weight(modifier, 1.0F, true);
@@ -275,7 +275,7 @@ public final class SetupScreenLambda implements ComposeFunction {
             }
             DateTimeUtils.set(setPolicy, composer, boxPolicy);
             DateTimeUtils.set(setLocals, composer, boxLocals);
-            CommonUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            CommonUtils.setAndComplete(boxKeyHash, composer, setKeyHash, composer);
             DateTimeUtils.set(setModifier, composer, boxModifier);
             // Placeholder is shown only while the query is empty
             if (query.length() == 0) {
@@ -313,9 +313,9 @@ public final class SetupScreenLambda implements ComposeFunction {
               }
               DateTimeUtils.set(setPolicy, composer, addPolicy);
               DateTimeUtils.set(setLocals, composer, addLocals);
-              CommonUtils.applyKeyHash(addKeyHash, composer, setKeyHash, composer);
+              CommonUtils.setAndComplete(addKeyHash, composer, setKeyHash, composer);
               DateTimeUtils.set(setModifier, composer, addMaterialized);
-              IconAsset addIcon = IconLibrary.addIcon;
+              IconAsset addIcon = IconLibrary.PLUS;
               long addIconTint = colors.onAccent;
               IconView.icon(addIcon, null, SizeModifiers.size(modifier, 18.0F), addIconTint, composer, 438, 0);
               String addLabel = ResourceText.string(R.string.nav_add, composer);
@@ -361,7 +361,7 @@ public final class SetupScreenLambda implements ComposeFunction {
           } else {
             composer.startReplaceGroup(-395706866);
             String title = ResourceText.string(R.string.ins_oldest, composer);
-            IconAsset icon = IconLibrary.oldestIcon;
+            IconAsset icon = IconLibrary.HISTORY;
             String customerName = (String) nameOf.visit(oldest);
             String amount = Formatters.formatAmount(oldest.amount);
             long color = colors.insightColor;
@@ -382,7 +382,7 @@ public final class SetupScreenLambda implements ComposeFunction {
           } else {
             composer.startReplaceGroup(-395425293);
             String title = ResourceText.string(R.string.ins_newest, composer);
-            IconAsset icon = IconLibrary.newestIcon;
+            IconAsset icon = IconLibrary.CLOCK;
             String customerName = (String) nameOf.visit(newest);
             String amount = Formatters.formatAmount(newest.amount);
             long color = colors.insightColor;

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Each instance is one behaviour chosen by type. Only applyTransferFunction reads type; the other
  * interface methods act the same for every value.
  */
-public final class TransferFunction implements ReadyFlag, CancelHandle, FloatEasing, DoubleCurve, DefaultResolver {
+public final class TransferFunction implements ReadyFlag, CancelHandle, FloatEasing, DoubleCurve, DefaultResolver, Reporter {
     public final byte type;
 
     /**
@@ -187,5 +187,39 @@ public final class TransferFunction implements ReadyFlag, CancelHandle, FloatEas
     @Override
     public ResolveResult getDefault(ResolveRequest context) {
         return DefaultResult.INSTANCE;
+    }
+
+    /**
+     * As a Reporter (the transport DaftarApp picks under Robolectric) it reaches no server: every
+     * call gives the Offline reply and no crash report is taken.
+     */
+    @Override
+    public ActivationResponse checkStatus(String deviceId) {
+        return ActivationOffline.INSTANCE;
+    }
+
+    @Override
+    public ActivationResponse activate(String code) {
+        return ActivationOffline.INSTANCE;
+    }
+
+    @Override
+    public TransferResponse claimTransfer(String code) {
+        return TransferOffline.INSTANCE;
+    }
+
+    @Override
+    public ReviewResponse sendReview(ReviewRequest request, String purchaseCode, Integer stars, String text) {
+        return ReviewOffline.INSTANCE;
+    }
+
+    @Override
+    public BackupResponse backup(String action, String purchaseCode, String payload) {
+        return BackupOffline.INSTANCE;
+    }
+
+    @Override
+    public boolean sendCrash(String report) {
+        return false;
     }
 }

@@ -90,4 +90,9 @@ public abstract class Typography {
         TextStyle.copy(baseStyle, 0L, TypographyTokens.spare14Size, TypographyTokens.spare14Weight, TypographyTokens.spare14Family, TypographyTokens.spare14LetterSpacing, 0, TypographyTokens.spare14LineHeight, null, 16645977);
         TextStyle.copy(baseStyle, 0L, TypographyTokens.spare15Size, TypographyTokens.spare15Weight, TypographyTokens.spare15Family, TypographyTokens.spare15LetterSpacing, 0, TypographyTokens.spare15LineHeight, null, 16645977);
     }
+
+    // Role names the unpaid-days row reads (guess: the material3 roles such a row uses).
+    public static final TextStyle nameStyle = titleMedium;
+    public static final TextStyle detailStyle = bodySmall;
+    public static final TextStyle amountStyle = titleMedium;
 }

@@ -97,10 +97,10 @@ public final class ValueMapper implements Visitor {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DecimalInput input = (DecimalInput) obj;
+                AmountKeypad input = (AmountKeypad) obj;
                 // Text that already has a '.' comes back unchanged. Empty text becomes "0.", and
                 // "12" becomes "12.".
-                return StringUtils.contains$default(input.text, '.') ? input : input.text.length() == 0 ? new DecimalInput("0.", 2) : new DecimalInput(input.text.concat("."), 2);
+                return StringUtils.contains$default(input.text, '.') ? input : input.text.length() == 0 ? new AmountKeypad("0.", 2) : new AmountKeypad(input.text.concat("."), 2);
             }
             case 12: {
                 ItemPointer pointer = ((Reference) obj).pointer;
@@ -248,7 +248,7 @@ public final class ValueMapper implements Visitor {
                 List entries = (List) obj;
                 // The list must hold an Integer at index 0 and a Float at index 1. The whole list
                 // also goes to the ListProvider.
-                return new Curve((Integer) entries.get(0), (Float) entries.get(1), new ListProvider(entries, (byte) 1));
+                return new PagerState((Integer) entries.get(0), (Float) entries.get(1), new ListProvider(entries, (byte) 1));
             }
             case 24:
                 return ComposeUiUtils.isStableValue(obj);

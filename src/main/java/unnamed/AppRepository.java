@@ -1,0 +1,14 @@
+/*
+ * The app container as the main screen reaches it (AppHelpers.rememberRepository): the settings
+ * holders and the customer repository. AppContainer is the one implementation.
+ */
+package unnamed;
+
+public abstract class AppRepository {
+    /** Lazy SecuritySettings, the app lock's PIN store. */
+    public LazyValue securitySettings;
+
+    public abstract BackupSettings backupSettings();
+
+    public abstract LedgerRepository customerRepository();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for activity-compose's BackHandler(enabled, onBack): a node of kind "back" whose click
+ * is what pressing the system back button runs while enabled.
+ */
+package unnamed;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void handler(boolean enabled, Object onBack, ComposeHost composer, int changed, int defaults) {
+        composer.emit("back", node -> {
+            node.onClick = onBack;
+            node.enabled = (defaults & 1) != 0 || enabled;
+        }, null);
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Kotlin-stdlib's collection functions (CollectionsKt) under the name the code uses; hands on to kotlin-stdlib. */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: bit 0 separator, 1 prefix, 2 postfix,
+     * 5 transform; a set bit takes the default (", ", "", "", none).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The same joinToString under the other name the code uses. */
+    public static String join$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for AndroidX EdgeToEdge's implementation for API 30: content under any display cutout. */
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
+    @Override
+    public void apply(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}

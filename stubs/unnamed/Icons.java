@@ -1,0 +1,16 @@
+/* Stand-in for Compose material3's Icon: a node showing an icon, known by its content description. */
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object icon, String description, Object modifier, long tint, ComposeHost composer, int changed, int defaults) {
+        composer.emit("icon", node -> {
+            node.description = description;
+            node.modifier = modifier;
+            node.properties.put("icon", icon);
+        }, null);
+    }
+}

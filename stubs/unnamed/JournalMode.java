@@ -1,0 +1,8 @@
+/* Stand-in for Room's RoomDatabase.JournalMode. */
+package unnamed;
+
+public enum JournalMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

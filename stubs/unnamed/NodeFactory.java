@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI node constructor type under a name the code uses; see NodeConstructor. */
+package unnamed;
+
+public interface NodeFactory {
+    /** ComposeUiNode.Companion. */
+    NodeFactory DEFAULT = NodeConstructor.LAYOUT_NODE;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's derivedStateOf: a state whose value is its calculation, run at each read (so reads of the states it uses are tracked). */
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ReadableState derived(Object calculation) {
+        return () -> Invoke.call0(calculation);
+    }
+}

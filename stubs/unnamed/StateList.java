@@ -1,0 +1,69 @@
+/*
+ * Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose reads during
+ * composition are tracked and whose changes make those readers compose again. The content is an
+ * immutable copy kept in a SnapshotMutableState and replaced on each change.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class StateList extends AbstractList<Object> implements RandomAccess {
+    private final SnapshotMutableState content = new SnapshotMutableState(Collections.emptyList());
+
+    @SuppressWarnings("unchecked")
+    private List<Object> current() {
+        return (List<Object>) content.getValue();
+    }
+
+    private void replace(List<Object> next) {
+        content.setValue(Collections.unmodifiableList(next));
+        modCount++;
+    }
+
+    @Override
+    public Object get(int index) {
+        return current().get(index);
+    }
+
+    @Override
+    public int size() {
+        return current().size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        List<Object> next = new ArrayList<>(current());
+        next.add(index, element);
+        replace(next);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        List<Object> next = new ArrayList<>(current());
+        Object old = next.set(index, element);
+        replace(next);
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        List<Object> next = new ArrayList<>(current());
+        Object old = next.remove(index);
+        replace(next);
+        return old;
+    }
+
+    @Override
+    public StateListIterator listIterator() {
+        return new StateListIterator(this, 0);
+    }
+
+    @Override
+    public StateListIterator listIterator(int index) {
+        return new StateListIterator(this, index);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Kotlin-stdlib's text functions (StringsKt) under the name the code uses; hands on to kotlin-stdlib. */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Compose runtime's updateChangedFlags under this name (see ChangedFlags). */
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** substringBefore(delimiter): the whole string when the delimiter is missing. */
+    public static String substringBefore(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    /** contains(char) with the default ignoreCase = false. */
+    public static boolean contains$default(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+}

@@ -1,0 +1,45 @@
+/* Stand-in for Room's TableInfo: a table's name, columns by name, foreign keys and indices. */
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class TableSpec {
+    public final String name;
+    public final Map columns;
+    public final Set foreignKeys;
+    public final Set indices;
+
+    public TableSpec(String name, Map columns, Set foreignKeys, Set indices) {
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+    }
+
+    /** Indices are compared only when both sides could read them. */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TableSpec)) {
+            return false;
+        }
+        TableSpec other = (TableSpec) o;
+        if (!name.equals(other.name) || !columns.equals(other.columns) || !foreignKeys.equals(other.foreignKeys)) {
+            return false;
+        }
+        return indices == null || other.indices == null || indices.equals(other.indices);
+    }
+
+    @Override
+    public int hashCode() {
+        return (name.hashCode() * 31 + columns.hashCode()) * 31 + foreignKeys.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{name='" + name + "', columns=" + columns.values() + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Kotlin's KMutableMap marker (R8 short name). */
+package unnamed;
+
+public interface yx0 extends xx0 {
+}
