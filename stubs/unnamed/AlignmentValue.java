@@ -11,6 +11,7 @@ public final class AlignmentValue implements wl, xl, VerticalAlign, BoxAlignment
     public static final AlignmentValue CENTER = new AlignmentValue("Center");
     public static final AlignmentValue START = new AlignmentValue("Start");
     public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue BOTTOM_CENTER = new AlignmentValue("BottomCenter");
 
     public final String name;
 

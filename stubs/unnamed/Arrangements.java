@@ -9,4 +9,15 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final ArrangementValue START = ArrangementValue.START;
+
+    public static final ArrangementValue top = ArrangementValue.TOP;
+    public static final ArrangementValue center = ArrangementValue.CENTER;
+    public static final ArrangementValue spaceBetween = new ArrangementValue("SpaceBetween");
+
+    /** BackHandler(enabled, onBack) with Kotlin's default mask (see BackHandlers). */
+    public static void BackHandler(boolean enabled, Object onBack, ComposeHost composer, int changed, int defaults) {
+        BackHandlers.handler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static ModifierValue background(Object modifier, long color, Object shape) {
         return ModifierList.combine(modifier, null);
     }
+
+    /** The android Bitmap of an ImageBitmap (asAndroidBitmap). */
+    public static android.graphics.Bitmap androidBitmap(ImageBitmap bitmap) {
+        return bitmap.bitmap;
+    }
 }

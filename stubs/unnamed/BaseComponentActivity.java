@@ -16,6 +16,8 @@ public class BaseComponentActivity extends Activity implements SavedStateOwner, 
     public final CopyOnWriteArrayList<Consumer<? super Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<? super Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
     public ViewModelStore viewModelStore;
+    /** The back callbacks (OnBackPressedDispatcher): the last added enabled one handles a back press. */
+    public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public LifecycleRegistryImpl getLifecycle() {
@@ -97,6 +99,18 @@ public class BaseComponentActivity extends Activity implements SavedStateOwner, 
         for (Consumer<? super Configuration> listener : configurationListeners) {
             listener.accept(newConfig);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static ColumnPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ColumnPolicy("box", null, alignment);
     }
+
+    public static ColumnPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

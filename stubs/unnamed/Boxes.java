@@ -17,4 +17,12 @@ public final class Boxes {
     public static ColumnPolicy measure(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Object modifier, ComposeHost composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

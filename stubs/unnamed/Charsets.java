@@ -9,4 +9,5 @@ public final class Charsets {
 
     /** The default charset of Kotlin's text functions: UTF-8. */
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

@@ -23,4 +23,16 @@ public final class Clickables {
         boolean on = (defaults & 4) != 0 || enabled;
         return ModifierList.plus(modifier, new ClickElement(onClick, null, on, null));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's default mask. */
+    public static ModifierValue clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String label, Object onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ModifierList.plus(modifier, new ClickElement(onClick, null, on, label));
+    }
+
+    /** combinedClickable(onLongClick, onClick): a tap and a long press. */
+    public static ModifierValue combinedClickable(Object modifier, Object onClick, Object onLongClick) {
+        return ModifierList.plus(modifier, new ClickElement(onClick, onLongClick, true, null));
+    }
 }

@@ -8,6 +8,14 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
     /**
      * joinToString with Kotlin's default-argument mask: bit 0 separator, 1 prefix, 2 postfix,
      * 5 transform; a set bit takes the default (", ", "", "", none).
@@ -26,5 +34,19 @@ public final class CollectionUtils {
     public static String join$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Kotlin's Iterable.minus(element): a new list without the first occurrence of element. */
+    public static java.util.ArrayList without(Iterable items, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList<>();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                out.add(item);
+            }
+        }
+        return out;
     }
 }

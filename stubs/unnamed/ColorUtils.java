@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** Color(argb) from a long holding 0xAARRGGBB. */
+    public static long color(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
 }

@@ -41,4 +41,6 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
+
+    public static final long TRANSPARENT = transparent;
 }

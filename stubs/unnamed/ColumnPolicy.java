@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnPolicy implements RowPolicy, LayoutPolicy, SpringLayout, k91, m22, tt, RowLayout, RowMeasurePolicy, RowMeasure, ColumnMeasure, BoxMeasure, MeasurePolicy, ColumnMeasurePolicy,
+public final class ColumnPolicy implements RowPolicy, BoxPolicy, LayoutPolicy, SpringLayout, k91, m22, tt, RowLayout, RowMeasurePolicy, RowMeasure, ColumnMeasure, BoxMeasure, MeasurePolicy, ColumnMeasurePolicy,
         BoxMeasurePolicy, da1 {
     public final String kind;
     public final Object arrangement;

@@ -17,4 +17,19 @@ public interface ComposeFunction extends Function3<Object, Object, Object, Objec
     default Object renderLabel(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }
+
+    /** rememberSaveable(inputs, init) (R8 put it on this class; see ComposerOps). */
+    static Object rememberSaveable(Object[] inputs, Object init, ComposeHost composer, int changed) {
+        return ComposerOps.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (see ComposerOps). */
+    static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, ComposeHost composer, int changed) {
+        return ComposerOps.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** Spacer(modifier) (see ComposerOps). */
+    static void spacer(ComposeHost composer, Object modifier) {
+        ComposerOps.spacer(composer, modifier);
+    }
 }

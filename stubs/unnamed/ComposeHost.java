@@ -627,6 +627,10 @@ public class ComposeHost {
         return changed((Object) value);
     }
 
+    public final boolean intChanged(int value) {
+        return changedInt(value);
+    }
+
     public final boolean changedInt(int value) {
         return changed((Object) value);
     }

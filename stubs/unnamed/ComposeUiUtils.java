@@ -40,4 +40,46 @@ public final class ComposeUiUtils {
     public static ModifierValue withPaddingAllDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Padding.only(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(all). */
+    public static ModifierValue withPadding(Object modifier, float all) {
+        return Padding.all(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierValue withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Padding.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    public static ModifierValue withSymmetricPaddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * The app's search field: a "field" node with the text and its change callback, the hint shown
+     * inside while the text is empty, and a clear button (onClear) while it is not.
+     */
+    public static void searchField(String text, String hint, Object onChange, float iconSize, Object onClear, ComposeHost c, int changed,
+            int defaults) {
+        TextFieldViews.field(text, onChange, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ch) -> {
+            if (text == null || text.isEmpty()) {
+                Text.render(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposeHost) composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        if (text != null && !text.isEmpty() && onClear != null) {
+            c.emit("button", node -> node.onClick = onClear, null);
+        }
+    }
+
+    /** Compose UI's materializeModifier (see Materializer). */
+    public static ModifierValue materializeModifier(ComposeHost composer, Object modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    /** kotlinx-datetime's Instant.fromEpochMilliseconds (merged into this class by R8). */
+    public static Timestamp instantOfEpochMillis(long epochMillis) {
+        return new Timestamp(epochMillis);
+    }
 }

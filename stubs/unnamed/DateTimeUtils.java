@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged helper facade (R8 name) of Room, kotlinx-datetime and Compose node helpers; readTableInfo
+ * Stand-in for a merged helper facade (R8 name) of Room, kotlinx-datetime (toZoned) and Compose node helpers; readTableInfo
  * is Room's TableInfo.read: a table's columns, foreign keys and indices as SQLite reports them.
  */
 package unnamed;
@@ -138,6 +138,11 @@ public final class DateTimeUtils {
         return indices;
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static LocalDateTimeRef toZoned(Instant instant, TimeZoneRef zone) {
+        return new LocalDateTimeRef(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.toEpochMillis()), zone.zoneId));
+    }
+
     /** Compose's Updater.set; see NodeDefaults. */
     public static void set(Object setter, ComposeHost c, Object value) {
         NodeDefaults.set(setter, c, value);
@@ -146,5 +151,10 @@ public final class DateTimeUtils {
     /** The node reuse check after the key hash; see NodeDefaults. */
     public static void syncKeyHash(ComposeHost c) {
         NodeDefaults.checkReuse(c);
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone) */
+    public static LocalDateTimeRef toLocal(Instant2 instant, TimeZoneRef zone) {
+        return new LocalDateTimeRef(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.epochMillis), zone.zoneId));
     }
 }

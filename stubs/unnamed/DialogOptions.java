@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's DialogProperties (dismiss on back press, dismiss on outside click). */
 package unnamed;
 
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

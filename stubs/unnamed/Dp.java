@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's Dp value class, boxed. */
+/* Stand-in for Compose UI's Dp value class, boxed; SizeHolder is the same thing under another name. */
 package unnamed;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EffectContext implements CoroutineContext {
+public final class EffectContext implements CoroutineContext, TaskContext {
     final CoroutineContext context;
 
     EffectContext(CoroutineContext context) {

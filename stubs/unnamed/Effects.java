@@ -1,14 +1,9 @@
 /*
- * Stand-in for Compose's effect APIs under the name the code uses: LaunchedEffect (a remembered
- * job launched when it enters the composition and cancelled when it leaves or its key changes),
- * DisposableEffect (an effect whose dispose runs when it leaves) and rememberCoroutineScope (a
- * scope over the composition's coroutine context; callers remember it themselves).
+ * Stand-in for Compose's effect APIs under the name the code uses: LaunchedEffect (PoolEffect,
+ * remembered under its key), DisposableEffect (CallbackHolder, remembered under its key) and
+ * rememberCoroutineScope (JobScope; callers remember it themselves).
  */
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
 
 public final class Effects {
     private Effects() {
@@ -18,79 +13,24 @@ public final class Effects {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == SentinelValue.EMPTY) {
-            composer.updateRememberedValue(new Launched(composer.effectContext, block));
+            composer.updateRememberedValue(new PoolEffect(composer.effectContext, block));
         }
     }
 
     public static EffectScope rememberScope(ComposeHost composer) {
-        CoroutineContext context = composer.effectContext;
-        return () -> context;
+        return new JobScope(composer.effectContext);
     }
 
     public static void disposableEffect(Object key, Object effect, ComposeHost composer) {
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (changed || holder == SentinelValue.EMPTY) {
-            composer.updateRememberedValue(new Disposable(effect));
+            composer.updateRememberedValue(new CallbackHolder(effect));
         }
     }
 
-    private static final class Launched implements RememberObserver {
-        private final CoroutineContext context;
-        private final Object block;
-        private Job job;
-
-        Launched(CoroutineContext context, Object block) {
-            this.context = context;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (job != null) {
-                job.cancel(null);
-            }
-            job = Coroutines.launch(CoroutineScopeKt.CoroutineScope(context), null, (kotlin.jvm.functions.Function2) block, 1);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
-    }
-
-    /** DisposableEffectScope: effect(scope) returns the DisposableEffectResult whose dispose runs on leaving. */
-    private static final class Disposable implements RememberObserver {
-        private final Object effect;
-        private Object result;
-
-        Disposable(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = Invoke.call1(effect, this);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                Invoke.call0(result);
-                result = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
+    /** Kotlin's listOf(element) (merged into this class by R8). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

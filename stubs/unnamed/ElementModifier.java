@@ -1,5 +1,5 @@
 /* Stand-in for Compose's Modifier under a name the decompiled code uses (see ModifierValue). */
 package unnamed;
 
-public interface ElementModifier {
+public interface ElementModifier extends UiModifier {
 }

@@ -9,4 +9,7 @@ public final class EmptyListHolder {
 
     private EmptyListHolder() {
     }
+
+    /** The same empty list under the other name the code reads. */
+    public static final List INSTANCE = instance;
 }

@@ -13,4 +13,21 @@ public final class FileUtils {
     public static String readText(File file, Charset charset) {
         return FilesKt.readText(file, charset);
     }
+
+    public static boolean deleteRecursively(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    /** File.copyTo(target, overwrite = true). */
+    public static File copyFile(File source, File target) {
+        return FilesKt.copyTo(source, target, true, 8192);
+    }
+
+    public static byte[] readBytes(File file) {
+        return FilesKt.readBytes(file);
+    }
+
+    public static void writeBytes(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
+    }
 }

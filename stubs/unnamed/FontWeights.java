@@ -6,4 +6,8 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weights of a selected and an unselected navigation label. */
+    public static final FontWeight EMPHASIZED = FontWeight.semiBold;
+    public static final FontWeight REGULAR = FontWeight.normal;
 }

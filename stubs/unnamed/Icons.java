@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Icons {
+    /** The entry icons of the ledger screens (IconLibrary's arrows: a debt goes up, a payment down) and undo. */
+    public static final VectorIcon debt = IconLibrary.UP;
+    public static final VectorIcon payment = IconLibrary.DOWN;
+    public static final VectorIcon undo = IconLibrary.UNDO;
     private Icons() {
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx-datetime's Instant under the name the code uses: a point in time in epoch milliseconds. */
 package unnamed;
 
-public class Instant2 implements DayStamp, pv0 {
+public class Instant2 implements DayStamp, pv0, Instant {
     /** Instant.Companion, which the code loads before fromEpochMilliseconds. */
     public static final Instant2 REFERENCE = new Instant2(0L);
 
@@ -9,6 +9,11 @@ public class Instant2 implements DayStamp, pv0 {
 
     public Instant2(long epochMillis) {
         this.epochMillis = epochMillis;
+    }
+
+    @Override
+    public long toEpochMillis() {
+        return epochMillis;
     }
 
     /** Epoch milliseconds under pv0's R8 name. */

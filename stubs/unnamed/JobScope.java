@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class JobScope implements ScopeHolder, RememberObserver, unnamed.CoroutineScope {
+public final class JobScope implements ScopeHolder, RememberObserver, unnamed.CoroutineScope, EffectScope {
     private final CoroutineContext context;
 
     public JobScope(CoroutineContext parent) {

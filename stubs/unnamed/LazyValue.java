@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy<Object> {
+public final class LazyValue implements LazyRef {
     private Function0 initializer;
     private volatile Object value;
     private volatile boolean initialized;
@@ -35,5 +35,10 @@ public final class LazyValue implements Lazy<Object> {
     @Override
     public String toString() {
         return initialized ? String.valueOf(value) : "Lazy value not initialized yet.";
+    }
+
+    /** The value, computing it on first use (Lazy.value under the name a lambda calls). */
+    public Object compute() {
+        return getValue();
     }
 }

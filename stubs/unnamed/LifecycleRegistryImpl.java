@@ -29,4 +29,9 @@ public class LifecycleRegistryImpl {
             Invoke.call2(observer, owner, event);
         }
     }
+
+    /** addObserver under another name the code uses. */
+    public void add(Object observer) {
+        a(observer);
+    }
 }

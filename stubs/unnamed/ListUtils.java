@@ -14,6 +14,10 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
@@ -23,5 +27,20 @@ public final class ListUtils {
             Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, "...", null);
+    }
+
+    /** listOf(item): a one-item list. */
+    public static List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** What maxOf and its kin throw on an empty collection. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

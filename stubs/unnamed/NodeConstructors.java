@@ -9,4 +9,6 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    public static final FactoryLambda DEFAULT = layoutNode;
 }

@@ -20,6 +20,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

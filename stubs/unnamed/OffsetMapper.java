@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface OffsetMapper {
+    /** originalToTransformed: the identity mapping unless a transformation overrides it. */
+    default int toTransformed(int offset) {
+        return offset;
+    }
 }

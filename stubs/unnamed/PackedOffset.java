@@ -17,4 +17,9 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Offset.isValid negated: x or y is NaN. */
+    public static boolean isInvalid(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -11,6 +11,8 @@ public class Palette {
     public long primary = ColorValue.fromArgb(0xFF6750A4L);
     public long background = ColorValue.fromArgb(0xFFFEF7FFL);
     public long outlineVariant = ColorValue.fromArgb(0xFFCAC4D0L);
+    /** onSurfaceVariant, under the name the code reads it by. */
+    public long secondaryText = ColorValue.fromArgb(0xFF49454FL);
     public ColorQuad iconButtonColors;
 
     public Palette() {

@@ -10,4 +10,9 @@ public final class Shapes {
     public static ShapeHolder rounded(float radius) {
         return new ShapeHolder("rounded", radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's default mask; kept as a record of its largest corner. */
+    public static ShapeHolder roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new ShapeHolder("rounded", Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
+    }
 }

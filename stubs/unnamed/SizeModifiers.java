@@ -5,6 +5,7 @@ public final class SizeModifiers {
     /** Modifier.fillMaxWidth(). */
     public static final ModifierValue FILL_MAX_WIDTH = ModifierList.EMPTY;
     public static final ModifierValue fillWidth = FILL_MAX_WIDTH;
+    public static final ModifierValue FILL_WIDTH = FILL_MAX_WIDTH;
 
     private SizeModifiers() {
     }
@@ -18,6 +19,10 @@ public final class SizeModifiers {
     }
 
     public static ModifierValue width(Object modifier, float width) {
+        return ModifierList.combine(modifier, null);
+    }
+
+    public static ModifierValue height(Object modifier, float height) {
         return ModifierList.combine(modifier, null);
     }
 }

@@ -33,4 +33,18 @@ public final class Sizes {
     public static ModifierValue width(Object modifier, float width) {
         return ModifierList.combine(modifier, null);
     }
+
+    public static ModifierValue fillMaxHeight(Object modifier, float fraction) {
+        return ModifierList.combine(modifier, null);
+    }
+
+    /** widthIn(max = ...) under another name. */
+    public static ModifierValue widthMax(Object modifier, float max) {
+        return widthIn(modifier, max);
+    }
+
+    /** size(size) under another name. */
+    public static ModifierValue squareSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

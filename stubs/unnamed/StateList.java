@@ -13,14 +13,19 @@ import java.util.RandomAccess;
 
 public final class StateList extends AbstractList<Object> implements RandomAccess {
     private final SnapshotMutableState content = new SnapshotMutableState(Collections.emptyList());
+    /** The list's state record (value, modification count, version), as Compose's snapshot code reads and commits it. */
+    public final StateRecord firstRecord = new StateRecord(PersistentList.EMPTY);
 
-    @SuppressWarnings("unchecked")
     private List<Object> current() {
-        return (List<Object>) content.getValue();
+        content.getValue();
+        return ((StateRecord) Snapshots.readable(firstRecord, this)).value;
     }
 
     private void replace(List<Object> next) {
-        content.setValue(Collections.unmodifiableList(next));
+        firstRecord.value = PersistentList.of(next);
+        firstRecord.modification++;
+        firstRecord.version++;
+        content.setValue(firstRecord.value);
         modCount++;
     }
 

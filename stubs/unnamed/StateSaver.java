@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Saver(save, restore) (a merged class; kind 4 is SaveableStateHolder's saver). */
 package unnamed;
 
-public final class StateSaver {
+public class StateSaver {
     public final Object save;
     public final Object restore;
     public final byte kind;
@@ -19,5 +19,16 @@ public final class StateSaver {
 
     public Object restore(Object saved) {
         return Invoke.call1(restore, saved);
+    }
+
+    /** Writes the state its save function gives (a map by key) into the bundle. */
+    public void saveInto(android.os.Bundle out) {
+        Object saved = Invoke.call0(save);
+        if (saved instanceof java.util.Map) {
+            for (Object e : ((java.util.Map) saved).entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                BundleUtils.put(out, String.valueOf(entry.getKey()), entry.getValue());
+            }
+        }
     }
 }

@@ -25,4 +25,18 @@ public final class StringUtils {
     public static boolean contains$default(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
     }
+
+    /** padStart(length, '0'): the string led by zeros up to length characters. */
+    public static String padStart(String s, int length) {
+        return StringsKt.padStart(s, length, '0');
+    }
+
+    /** take(n): the first n characters. */
+    public static String take(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
+    public static CharSequence trim(String s) {
+        return StringsKt.trim(s);
+    }
 }

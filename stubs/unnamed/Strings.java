@@ -12,4 +12,9 @@ public final class Strings {
     public static String format(int id, Object[] args, ComposeHost composer) {
         return StringResources.formatted(id, args, composer);
     }
+
+    /** Three strings joined (an outlined string template). */
+    public static String concat(String a, String b, String c) {
+        return m5.i(a, b, c);
+    }
 }

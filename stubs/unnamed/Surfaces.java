@@ -10,4 +10,9 @@ public final class Surfaces {
             ComposeHost composer, int changed, int defaults) {
         composer.emit("layout", node -> node.modifier = modifier, () -> Invoke.call2(content, composer, (changed >> 18) & 14));
     }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object border,
+            Object content, ComposeHost composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
 }

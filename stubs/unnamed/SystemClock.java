@@ -1,7 +1,10 @@
-/* Stand-in for a merged facade (R8 name) of Compose UI node setters and alignments. */
+/* Stand-in for a merged facade (R8 name) of Compose UI node setters and alignments, and of kotlinx-datetime's Clock.System. */
 package unnamed;
 
-public final class SystemClock {
+public final class SystemClock implements ClockSource {
+    /** kotlinx-datetime's Clock.System, which R8 also put on this class. */
+    public static final SystemClock INSTANCE = new SystemClock();
+
     public static final UiNodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
     public static final UiNodeSetter setLocals = NodeDefaults.setLocals;
     public static final UiNodeSetter setKeyHash = NodeDefaults.setKeyHash;
@@ -26,5 +29,10 @@ public final class SystemClock {
     public static final AlignmentValue alternateAlignment = AlignmentValue.START;
 
     private SystemClock() {
+    }
+
+    @Override
+    public Timestamp now() {
+        return ClockSource.SYSTEM.now();
     }
 }

@@ -20,4 +20,9 @@ public interface Task extends Function0<Object>, Action {
     default Object execute() {
         return invoke();
     }
+
+    /** The app's backup reminder dialog, which R8 put on this interface (see BackupReminder). */
+    static void reminderDialog(Object onConfirm, Object onDismiss, ComposeHost composer, int changed) {
+        BackupReminder.show(onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class Texts {
             node.modifier = modifier;
         }, null);
     }
+
+    /** A string template that R8 outlined: its parts joined in order. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

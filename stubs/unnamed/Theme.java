@@ -4,4 +4,9 @@ package unnamed;
 public class Theme extends Palette {
     public Theme() {
     }
+
+    /** The app colours (see Themes). */
+    public static AppColors colors(ComposeHost composer) {
+        return Themes.colors(composer);
+    }
 }

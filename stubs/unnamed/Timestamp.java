@@ -13,6 +13,11 @@ public final class Timestamp extends Instant2 {
         super(epochMillis);
     }
 
+    /** Instant.fromEpochMilliseconds. */
+    public static Timestamp fromEpochMillis(long epochMillis) {
+        return new Timestamp(epochMillis);
+    }
+
     public long minus(Instant2 other) {
         long millis = epochMillis - other.epochMillis;
         if (Math.abs(millis) <= MAX_NANOS_IN_MILLIS) {

@@ -13,4 +13,9 @@ public final class UiBlocks {
     public static void lazyLayout(Object state, Object modifier, Object measurePolicy, ComposeHost c, int changed) {
         throw new UnsupportedOperationException("lazy layout measuring is not stood in");
     }
+
+    /** The app's section header under this name (see UiParts). */
+    public static void sectionHeader(String title, String hint, ComposeHost composer, int changed) {
+        UiParts.sectionHeader(title, hint, composer, changed);
+    }
 }

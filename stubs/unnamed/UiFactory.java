@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose helpers under a merged name: material3's TextField (a node of kind "field"
- * with its value, change callback and IME action; its placeholder composes inside it while the
- * value is empty) and ImageBitmap's factory.
+ * with its value, change callback and IME action; its label, and its placeholder while the value
+ * is empty, compose inside it) and ImageBitmap's factory.
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public final class UiFactory {
             node.modifier = modifier;
             node.properties.put("imeAction", keyboardActions == null ? null : keyboardActions.onAction);
         }, () -> {
+            if (label != null) {
+                Invoke.call2(label, composer, Integer.valueOf(0));
+            }
             if (placeholder != null && (value == null || value.isEmpty())) {
                 Invoke.call2(placeholder, composer, Integer.valueOf(0));
             }

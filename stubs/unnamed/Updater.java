@@ -12,4 +12,22 @@ public final class Updater {
     public static void applyKey(ComposeHost composer) {
         NodeDefaults.checkReuse(composer);
     }
+
+    public static void finishSetup(ComposeHost composer) {
+        NodeDefaults.checkReuse(composer);
+    }
+
+    /** Updater.set under another name. */
+    public static void update(Object setter, ComposeHost composer, Object value) {
+        NodeDefaults.set(setter, composer, value);
+    }
+
+    public static void reuseCheck(ComposeHost composer) {
+        NodeDefaults.checkReuse(composer);
+    }
+
+    /** The creation extras a view model owner gives its factory; the owners here give none. */
+    public static Object defaultExtras(ViewModelStoreOwner owner) {
+        return EmptyList.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements IconVector, IconAsset, ImageVector {
+public final class VectorIcon implements IconVector, IconAsset, ImageVector, IconRef {
     public final String name;
     public final List<Object> paths;
 

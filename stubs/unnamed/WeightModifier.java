@@ -1,17 +1,8 @@
-/* Stand-in for Compose's layout weight modifier element (RowScope/ColumnScope.weight); kept as a record. */
+/* Stand-in for Compose foundation's layout weight modifier element under another name the code uses (see WeightNode). */
 package unnamed;
 
-public final class WeightModifier implements ModifierValue {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends WeightNode {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public String toString() {
-        return "Weight(" + weight + ", " + fill + ")";
+        super(weight, fill);
     }
 }

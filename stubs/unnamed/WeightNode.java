@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's layout weight modifier element (RowScope/ColumnScope.weight); a one-element modifier. */
 package unnamed;
 
-public final class WeightNode implements ModifierValue {
+public class WeightNode implements ModifierValue {
     public final float weight;
     public final boolean fill;
 

@@ -18,4 +18,34 @@ public final class dp {
     public static void k0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambdas). */
+    public static TextStyleHolder h0(int key, Object block, ComposeHost c) {
+        return ComposableLambdas.composableLambda(key, block, c);
+    }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle u(ko1[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ko1 pair : pairs) {
+            Object value = pair.g;
+            String key = (String) pair.f;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

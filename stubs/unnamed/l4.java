@@ -12,4 +12,16 @@ public final class l4 {
 
     private l4() {
     }
+
+    public static final AlignmentValue h = AlignmentValue.CENTER;
+    public static final AlignmentValue i = AlignmentValue.TOP_CENTER;
+    public static final AlignmentValue q = AlignmentValue.TOP;
+    public static final AlignmentValue r = AlignmentValue.CENTER_VERTICALLY;
+    /** The semantics value AppHelpers.isTextInputNode rules out (guess: ContentDataType.None). */
+    public static final Object I = new Object() {
+        @Override
+        public String toString() {
+            return "ContentDataType.None";
+        }
+    };
 }

@@ -26,4 +26,9 @@ public final class ue2 {
     public static CharSequence o0(CharSequence s) {
         return StringsKt.trim(s);
     }
+
+    /** take(n): the first n characters. */
+    public static CharSequence m0(int n, CharSequence s) {
+        return s.subSequence(0, Math.min(n, s.length()));
+    }
 }

@@ -18,6 +18,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 // unnamed.Unit (a stand-in in stubs/) would otherwise shadow kotlin.Unit in this package.
+import kotlin.Throws
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

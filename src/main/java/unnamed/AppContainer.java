@@ -9,15 +9,22 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** The app's services, built once by DaftarApp. */
-public final class AppContainer extends AppRepository {
+public final class AppContainer extends BackupProvider implements AppGraph {
     public final Application app;
     /** Work that outlives a screen; one failed job does not cancel the others. */
     public final CoroutineScope scope;
+    /**
+     * The Store whose release() runs on every resume (StatementPdfExporter kind 0; guess: the backup
+     * manager's daily backup). Set once BackupManager is in the build; until then the run fails and
+     * is ignored.
+     */
+    public LazyValue lazyStore;
 
     public AppContainer(Application app) {
         this.app = app;
         this.scope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.securitySettings = new LazyValue(() -> new SecuritySettings(app));
+        this.f = this.securitySettings;
     }
 
     private LedgerRepository ledgerRepository;
@@ -45,11 +52,39 @@ public final class AppContainer extends AppRepository {
         return ledgerRepository;
     }
 
+    /** The ledger under the name the screens' AppGraph gives it. */
+    @Override
+    public LedgerRepository repository() {
+        return customerRepository();
+    }
+
     @Override
     public synchronized BackupSettings backupSettings() {
         if (backupSettings == null) {
             backupSettings = new BackupSettings(app.getSharedPreferences("backup", 0), ClockSource.SYSTEM);
         }
         return backupSettings;
+    }
+
+    /** The app lock under og's name. */
+    @Override
+    public AppLock a() {
+        return appLock();
+    }
+
+    @Override
+    public CopyRecorder copyRecorder() {
+        return backupSettings();
+    }
+
+    @Override
+    public BackupSettings controller() {
+        return backupSettings();
+    }
+
+    /** Backup bookkeeping under og's name. */
+    @Override
+    public BackupSettings c() {
+        return backupSettings();
     }
 }

@@ -109,10 +109,55 @@ public final class AppDao {
         return (Long) db.write(connection -> entryAdapter.insert((DbConnection) connection, entry));
     }
 
+    /** Runs one update or delete with its values bound to the ? parameters. */
+    private void execute(String sql, Object[] args) {
+        db.write(connection -> {
+            ((DbConnection) connection).db.execSQL(sql, args);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void updateCustomer(long id, String name, String phone, String note) {
+        execute("UPDATE customers SET name = ?, phone = ?, note = ? WHERE id = ?", new Object[]{name, phone, note, id});
+    }
+
+    public void setCustomerArchived(long id, boolean archived) {
+        execute("UPDATE customers SET archived = ? WHERE id = ?", new Object[]{archived ? 1 : 0, id});
+    }
+
+    public void setEntryVoidedAt(long id, long voidedAt) {
+        execute("UPDATE entries SET voided_at = ? WHERE id = ?", new Object[]{voidedAt, id});
+    }
+
+    public void setEntryNote(long id, String note) {
+        execute("UPDATE entries SET note = ? WHERE id = ?", new Object[]{note, id});
+    }
+
+    public void deleteEntry(long id) {
+        execute("DELETE FROM entries WHERE id = ?", new Object[]{id});
+    }
+
     public void upsertShop(ShopEntity shop) {
         db.write(connection -> {
             shopUpsertAdapter.upsert((DbConnection) connection, shop);
             return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Takes the next statement number: the shop's last_statement_number goes up by one and is
+     * returned. A shop not saved yet gets its row (empty values) here.
+     */
+    public int nextStatementNumber() {
+        return (Integer) db.write(connection -> {
+            android.database.sqlite.SQLiteDatabase sql = ((DbConnection) connection).db;
+            sql.execSQL("INSERT OR IGNORE INTO shop (id, name, phone, last_statement_number, reminder_template) VALUES (?, ?, NULL, 0, NULL)",
+                    new Object[]{1, ""});
+            sql.execSQL("UPDATE shop SET last_statement_number = last_statement_number + 1 WHERE id = ?", new Object[]{1});
+            try (android.database.Cursor cursor = sql.rawQuery("SELECT last_statement_number FROM shop WHERE id = ?", new String[]{"1"})) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
         });
     }
 }

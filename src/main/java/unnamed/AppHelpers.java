@@ -291,7 +291,7 @@ public abstract class AppHelpers {
      * dropped, so the caller gets no signal and onSuccess simply never runs.
      */
     public static void showBiometricPromptSafely(MainActivity activity, String title, String negativeText, ao0 onSuccess) {
-        if (activity.isFinishing() || ((tm0) activity.z.g).q.O()) {
+        if (activity.isFinishing() || ((tm0) activity.fragments.host).q.O()) {
             return;
         }
         try {
@@ -336,7 +336,7 @@ public abstract class AppHelpers {
             b.x("Executor must not be null.");
             return;
         }
-        fn0 fragmentManager = ((tm0) activity.z.g).q;
+        fn0 fragmentManager = ((tm0) activity.fragments.host).q;
         uu2 store = activity.h();
         su2 factory = gs1.A(activity);
         y00 extras = gs1.z(activity);
@@ -1202,7 +1202,7 @@ public abstract class AppHelpers {
             Object cachedFactory = composer.K();
             mp1 empty = bx.a;
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new p(container, applicationContext, (byte) 6);
+                cachedFactory = new LambdaDispatcher(container, applicationContext, (byte) 6);
                 composer.f0(cachedFactory);
             }
             lo0 viewModelFactory = (lo0) cachedFactory;
@@ -1259,7 +1259,7 @@ public abstract class AppHelpers {
             boolean exportChanged = composer.h(viewModel);
             Object cachedExport = composer.K();
             if (exportChanged || cachedExport == empty) {
-                cachedExport = new p(viewModel, exportHolder, (byte) 7);
+                cachedExport = new LambdaDispatcher(viewModel, exportHolder, (byte) 7);
                 composer.f0(cachedExport);
             }
             i91 exportLauncher = yw0.F(createDocument, (lo0) cachedExport, composer, 0);
@@ -1759,21 +1759,21 @@ public abstract class AppHelpers {
         composer.W(1853783827);
         int dirty = changed | (composer.e(customerId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            z50 database = requireAppContainer(composer).d();
+            com.synovo.daftar.data.local.DaftarDatabase database = requireAppContainer(composer).d();
             // idChanged tests the customerId field, which composer.e(customerId) filled, for the
             // higher code 4.
             boolean idChanged = (dirty & 0xe) == 4;
             Object cachedCustomer = composer.K();
             mp1 empty = bx.a;
             if (idChanged || cachedCustomer == empty) {
-                pj0 query = yn.l(database.a.a, new String[]{"customers"}, new e8(customerId, (byte) 4));
+                pj0 query = yn.l(database.dao().db, new String[]{"customers"}, new e8(customerId, (byte) 4));
                 cachedCustomer = new q50(query, (byte) 0);
                 composer.f0(cachedCustomer);
             }
             vd2 customerState = cp.n((dj0) cachedCustomer, null, composer);
             Object cachedEntries = composer.K();
             if (idChanged || cachedEntries == empty) {
-                pj0 query = yn.l(database.a.a, new String[]{"entries"}, new e8(customerId, (byte) 3));
+                pj0 query = yn.l(database.dao().db, new String[]{"entries"}, new e8(customerId, (byte) 3));
                 cachedEntries = new q50(query, (byte) 1);
                 composer.f0(cachedEntries);
             }
@@ -1847,10 +1847,10 @@ public abstract class AppHelpers {
             gs1.L(composer);
             gs1.R(l4.D, composer, materialized);
             String title = po1.A(R.string.history, composer);
-            n10 customer = (n10) customerState.getValue();
+            com.synovo.daftar.data.local.CustomerEntity customer = (com.synovo.daftar.data.local.CustomerEntity) customerState.getValue();
             String customerName;
             if (customer != null) {
-                customerName = customer.b;
+                customerName = customer.name;
             } else {
                 customerName = null;
             }
@@ -2368,14 +2368,14 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Reads the container from the f field of the application object reached through t7.b's
+     * Reads the container from the container field of the application object reached through t7.b's
      * context; that object must be the app's own Application subclass, or the cast throws. A null
      * container goes to yw0.N, and if that returns, throw null raises a NullPointerException, so
      * null is never returned.
      */
     public static final og requireAppContainer(ip0 composer) {
         Context applicationContext = ((Context) composer.j(t7.b)).getApplicationContext();
-        og container = ((DaftarApp) applicationContext).f;
+        og container = ((DaftarApp) applicationContext).container;
         if (container == null) {
             yw0.N("container");
             throw null;
@@ -2583,5 +2583,29 @@ public abstract class AppHelpers {
             future.h = update;
             return true;
         }
+    }
+
+    /**
+     * The app container as the main screen holds it: the container of the application reached
+     * through t7.b's context (see requireAppContainer).
+     */
+    public static final AppRepository rememberRepository(ip0 composer) {
+        Context applicationContext = ((Context) composer.j(t7.b)).getApplicationContext();
+        AppContainer container = ((DaftarApp) applicationContext).container;
+        if (container == null) {
+            yw0.N("container");
+            throw null;
+        }
+        return container;
+    }
+
+    /** Kotlin's Intrinsics.areEqual: null equals null, otherwise equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Kotlin's compareValues on longs. */
+    public static int compareValues(long first, long second) {
+        return Long.compare(first, second);
     }
 }

@@ -46,18 +46,18 @@ public final class AppNavGraph implements Visitor {
         OverviewRouteContent overview = new OverviewRouteContent(this.expanded, this.currentItem, this.navController, this.homeContent, this.scale);
         NavigationDsl.composable(nav, "overview", null, new TextStyleHolder(-2037660000, true, overview), 254);
 
-        CustomersRouteContent customers = new CustomersRouteContent(this.expanded, this.homeContent, this.scale, this.floatingAction, this.showFab, this.currentItem, this.settingsContent);
+        CustomerAccountContent customers = new CustomerAccountContent(this.expanded, this.homeContent, this.scale, this.floatingAction, this.showFab, (ve1) this.currentItem, this.settingsContent);
         NavigationDsl.composable(nav, "customers", null, new TextStyleHolder(-1238085471, true, customers), 254);
 
-        // customerId is declared as a string argument, and each parameterised route gets its own
-        // list.
-        qe1 arg1 = new qe1(new NavType2(NavTypes.STRING));
+        // customerId is declared as a long argument (the contents read it with getLong), and each
+        // parameterised route gets its own list.
+        qe1 arg1 = new qe1(new NavType2(NavTypes.LONG));
         List args1 = Effects.listOf(arg1);
-        CustomerDetailRoute detail = new CustomerDetailRoute(this.anchorView, this.navController, this.settingsContent);
+        CustomerDetailEffect detail = new CustomerDetailEffect(this.anchorView, this.navController, this.settingsContent);
         // The {customerId} placeholder must match the argument declared in args1.
         NavigationDsl.composable(nav, "customer/{customerId}", args1, new TextStyleHolder(-438510942, true, detail), 252);
 
-        qe1 arg2 = new qe1(new NavType2(NavTypes.STRING));
+        qe1 arg2 = new qe1(new NavType2(NavTypes.LONG));
         List args2 = Effects.listOf(arg2);
         HistoryRouteContent hist = new HistoryRouteContent(this.anchorView, this.navController, (byte) 1);
         // The history route extends the detail pattern and declares customerId again in its own

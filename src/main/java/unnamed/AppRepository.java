@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class AppRepository {
+public abstract class AppRepository extends og implements PrefsProvider {
     /** Lazy SecuritySettings, the app lock's PIN store. */
     public LazyValue securitySettings;
 

@@ -55,4 +55,35 @@ public final class AppScreensKt {
             ComposeHost composer, int changed, int defaults) {
         SegmentedRow.render(labels, selected, onSelect, modifier, composer);
     }
+
+    /** A tip card: the tip's text and a button that dismisses it. */
+    public static void understoodButton(String text, Object onClick, Object modifier, ComposeHost composer, int changed) {
+        AppColors colors = Themes.colors(composer);
+        composer.emit("layout", node -> node.modifier = modifier, () -> {
+            Text.render(text, null, colors.tipText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Buttons.button(onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                Text.render(Localizer.pick("\u0641\u0647\u0645\u062a", "Understood"), null, colors.accent, 0L, WeightSpec.MEDIUM, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, (ComposeHost) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        });
+    }
+
+    /** A choice list (segmented): one tab per label, the selected one marked; a tap passes its index to onSelect. */
+    public static void guideTextList(List labels, int selected, Object onSelect, Object modifier, long color, boolean compact, Object label,
+            ComposeHost composer, int changed, int defaults) {
+        SegmentedRow.render(labels, selected, onSelect, modifier, composer);
+    }
+
+    /** How long ago an instant was, in calendar days: today, yesterday, or N days ago. */
+    public static String formatRelativeDate(Instant2 since, Instant2 now, ComposeHost composer, int changed) {
+        long days = Formatters.daysBetween(since, now);
+        if (days == 0) {
+            return StringResources.string(com.synovo.daftar.R.string.today, composer);
+        }
+        if (days == 1) {
+            return StringResources.string(com.synovo.daftar.R.string.yesterday, composer);
+        }
+        return StringResources.formatted(com.synovo.daftar.R.string.ins_since_days, new Object[] {String.valueOf(days)}, composer);
+    }
 }

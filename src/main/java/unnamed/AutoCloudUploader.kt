@@ -23,7 +23,7 @@ class AutoCloudUploader(
     private val uploader: suspend (ByteArray) -> Boolean,
     private val onComplete: () -> Unit,
 ) {
-    private val prefs = context.getSharedPreferences("auto_cloud", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("auto_cloud", Context.MODE_PRIVATE)
 
     private val clock: WallClock = SystemWallClock
 

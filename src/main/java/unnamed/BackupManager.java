@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * manifest, and restores them into the live database. Each backup is a zip of daftar.db, the
  * optional shop_logo.jpg and backup.json.
  */
-public final class BackupManager {
+public final class BackupManager extends BackupRepository {
     /**
      * copyTables walks the tables in this order.
      */

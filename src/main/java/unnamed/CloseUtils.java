@@ -17,6 +17,18 @@ public final class CloseUtils {
         return new Instant2(millis);
     }
 
+    /** Kotlin's closeFinally: closes the resource after a failure, adding a close failure to it as suppressed. */
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     /**
      * This device's licence id: the first 40 bits of SHA-256 over "packageName:deviceId" in eight
      * base-32 characters (A-Z, 2-7), so the device code reads DFT-XXXX-XXXX.

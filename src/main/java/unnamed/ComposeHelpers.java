@@ -1790,4 +1790,27 @@ public abstract class ComposeHelpers {
     public static void applySetter(Object setter, ComposeHost composer, Object value) {
         NodeDefaults.set(setter, composer, value);
     }
+
+    /** stringResource(id) in a replace group of the given key (the inlined form other files call). */
+    public static final String stringResourceGroup(final ComposeHost composer, final int key, final int id, final ComposeHost composer2, final boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtils.stringResource(id, composer2);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /** setKeyHash under another name. */
+    public static final void updateCompositeKeyHash(final int hash, final ComposeHost composer, final Object setter, final ComposeHost composer2) {
+        NodeDefaults.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** The message of an index out of bounds: prefix, index, middle, size, suffix. */
+    public static final String rangeMessage(final int index, final int size, final String prefix, final String middle, final String suffix) {
+        return prefix + index + middle + size + suffix;
+    }
+
+    /** The three strings joined. */
+    public static final String concat3(final String a, final String b, final String c) {
+        return a + b + c;
+    }
 }

@@ -2,7 +2,7 @@
  * Builds a composable body in one of two layouts chosen by twoPane. The two-pane layout emits a
  * row holding a list pane and a detail pane, with weights picked by compact. The detail pane shows
  * the customer_account_title and customer_account_hint strings when selectedIdState holds null;
- * otherwise it passes the selected id, a close task and text to yw0.d. The single-pane layout only
+ * otherwise it passes the selected id, a close task and text to LedgerComposeKt.CustomerCard. The single-pane layout only
  * calls w91.c with a null selection. Every node follows one sequence: it takes a hash from ip.T
  * and locals from ip.l, calls ip.Y, then calls ip.k with nodeFactory when ip.S is true or ip.i0
  * otherwise, and finally applies the policy, locals, key-hash and modifier setters.
@@ -154,17 +154,17 @@ public final class CustomerAccountContent implements ro0 {
                 gs1.R(setLocals, ip, placeholderLocals);
                 m5.p(placeholderHash, ip, setKeyHash, ip);
                 gs1.R(setModifier, ip, placeholderNodeModifier);
-                // po1.A resolves the two string resources before yw0.f is called. null, 0 and 4
+                // po1.A resolves the two string resources before EmptyState is called. null, 0 and 4
                 // are passed as they stand.
-                yw0.f(po1.A(R.string.customer_account_title, ip), po1.A(R.string.customer_account_hint, ip), null, ip,
-                        0, 4);
+                LedgerComposeKt.EmptyState(po1.A(R.string.customer_account_title, ip), po1.A(R.string.customer_account_hint, ip), null,
+                        (Composer) ip, 0, 4);
                 ip.p(true);
                 // Both sides call ip.V with different keys before the shared ip.p(false), so
                 // compact and non-compact runs are kept under separate keys. Only compact mode
-                // adds the yw0.l(0) call.
+                // adds the KeypadScreen(0) call.
                 if (compact) {
                     ip.V(1224897583);
-                    yw0.l(0, ip);
+                    LedgerComposeKt.KeypadScreen(0, (Composer) ip);
                 } else {
                     ip.V(-682862330);
                 }
@@ -183,9 +183,9 @@ public final class CustomerAccountContent implements ro0 {
                     onClose = new AccountTask(selectedIdState, (byte) 29);
                     ip.f0(onClose);
                 }
-                // yw0.d receives the unboxed id, the close task, false, text and compact; 384 and
+                // CustomerCard receives the unboxed id, the close task, false, text and compact; 384 and
                 // 8 are passed as they stand.
-                yw0.d(id, (ao0) onClose, false, text, compact, ip, 384, 8);
+                LedgerComposeKt.CustomerCard(id, (Action) onClose, false, (Callback) text, compact, (Composer) ip, 384, 8);
                 ip.p(false);
             }
             ip.p(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What one insights card shows: title, icon, customer name, amount, colour, detail line, and the debt it opens. */
-public final class DebtItemText {
+public final class DebtItemText implements ReceiptSummary {
     public final String title;
     public final Object icon;
     public final String customerName;

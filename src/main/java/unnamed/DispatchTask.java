@@ -91,7 +91,7 @@ public final class DispatchTask implements Thunk {
                 return null;
             case 9:
                 SavedStateOwner savedStateHandle = (SavedStateOwner) data;
-                return AppHelpers.savedStateHandlesViewModel(savedStateHandle);
+                return AppHelpers.savedStateHandlesViewModel((vu2) savedStateHandle);
             case 10:
                 OwnerBase owner = (StateOwner) data;
                 owner.lifecycle().add(new OwnerObserver(owner, (byte) 0));

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum EntryKind {
+public enum EntryKind implements EntryType, sg0 {
     DEBT,
     PAYMENT
 }

@@ -46,8 +46,7 @@ class StatementBuilder(
                 to = now
             }
             else -> {
-                Checks.throwNoBranch()
-                return null
+                throw NoWhenBranchMatchedException()
             }
         }
 
@@ -56,8 +55,7 @@ class StatementBuilder(
         val count = (RuntimeUtils.runWith(queries.dispatcher, CountQuery(queries, null, 0)) as Number).toInt()
 
         if (from > to) {
-            Checks.throwIllegalArgumentMessage("from must not be after to")
-            return null
+            throw IllegalArgumentException("from must not be after to")
         }
 
         val start = ValueUtils.startOfDayIn(from, zone)
@@ -74,7 +72,7 @@ class StatementBuilder(
         // initial 100 followed by signed amounts -30 and +50 gives balances 70 and 120.
         val txns = accountEntries
             .filter { it.timestamp >= start && it.timestamp < end }
-            .sortedWith(compareBy(LedgerEntry::timestamp, LedgerEntry::amount))
+            .sortedWith(compareBy(Entry::timestamp, Entry::amount))
             .map { entry ->
                 val amount = entry.amount
                 balance += entry.signedAmount()
@@ -93,7 +91,7 @@ class StatementBuilder(
     }
 
     @Throws(IOException::class)
-    fun loadFontFamily(key: String, galaxyFont: Int): FontPair {
+    fun loadFonts(key: String, galaxyFont: Int): FontPair {
         // The font is copied from the raw resource only when the cache file is missing. Later
         // calls reuse the cached file.
         val file = File(context.cacheDir, "fonts/" + key + ".ttf")
@@ -101,7 +99,7 @@ class StatementBuilder(
         if (!file.exists()) {
             file.parentFile?.mkdirs()
             context.resources.openRawResource(galaxyFont).use {
-                FileOutputStream(file).use { stream -> StreamUtils.copy(it, stream) }
+                FileOutputStream(file).use { stream -> it.copyTo(stream) }
             }
         }
 

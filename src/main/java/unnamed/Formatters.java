@@ -21,4 +21,17 @@ public final class Formatters {
     public static String formatDate(LocalDate date) {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(date);
     }
+
+    /** An amount in halalas as riyals (see formatMoney). */
+    public static String formatAmount(long halalas) {
+        return formatMoney(halalas);
+    }
+
+    /** Whole calendar days from one instant to another, in the device's time zone. */
+    public static long daysBetween(Instant2 from, Instant2 to) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        return java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.Instant.ofEpochMilli(from.epochMillis).atZone(zone).toLocalDate(),
+                java.time.Instant.ofEpochMilli(to.epochMillis).atZone(zone).toLocalDate());
+    }
 }

@@ -1384,7 +1384,7 @@ public abstract class LedgerComposeKt {
                 if (phone == null) {
                     phone = "";
                 }
-                String customerAddress = customer.address;
+                String customerAddress = customer.note;
                 if (customerAddress != null) {
                     address = customerAddress;
                 }
@@ -2992,4 +2992,22 @@ public abstract class LedgerComposeKt {
         // sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    // Compose statics R8 put on this class, as the main screen reads them: RectangleShape, the
+    // system-bar and display-cutout window insets, Modifier.windowInsetsPadding and BoxScope.align.
+    public static final ShapeRef RECTANGLE = RectShape.RECTANGLE;
+    public static final Object SYSTEM_BAR_INSETS = "systemBars";
+    public static final Object CUTOUT_INSETS = "displayCutout";
+
+    public static ModifierValue applyInsets(Object modifier, Object insets) {
+        return LayoutModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    public static ModifierValue align(Object alignment) {
+        return new AlignElement(alignment, false);
+    }
+
+    // The rectangle shape under the names the setup and header screens read it by.
+    public static final ShapeLambdas rectangleShape = DefaultBlend;
+    public static final ShapeLambdas DefaultTokens = DefaultBlend;
 }

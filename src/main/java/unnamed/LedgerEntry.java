@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LedgerEntry {
+public final class LedgerEntry extends qg0 {
     public final long entryId;
     public final long customerId;
     public final EntryKind kind;
@@ -17,6 +17,7 @@ public final class LedgerEntry {
 
     public LedgerEntry(long entryId, long customerId, EntryKind kind, long amountHalalas, Instant2 at, String note,
             Instant2 voidedAt) {
+        super(kind, amountHalalas, at, note);
         // Only kind and at are null-checked; note and voidedAt may be null.
         kind.getClass();
         at.getClass();
@@ -44,6 +45,18 @@ public final class LedgerEntry {
             return amountHalalas;
         }
         return -amountHalalas;
+    }
+
+    /** signedAmount under qg0's name. */
+    @Override
+    public final long a() {
+        return signedAmount();
+    }
+
+    /** isActive under qg0's name. */
+    @Override
+    public final boolean b() {
+        return isActive();
     }
 
     /**

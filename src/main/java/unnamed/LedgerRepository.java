@@ -24,11 +24,14 @@ public final class LedgerRepository {
     public final DataFlow settings;
     /** The customers flow under the name the add-customer dialog reads. */
     public final DataFlow items;
+    /** The customers flow under the name the edit-customer dialog reads. */
+    public final DataFlow suggestions;
 
     public LedgerRepository(AppDao dao) {
         this.dao = dao;
         this.customers = dao.observeCustomers();
         this.items = customers;
+        this.suggestions = customers;
         this.transactions = DataFlow.of(FlowKt.mapLatest(dao.observeEntries(), (rows, continuation) -> toEntries((List) rows)));
         this.settings = DataFlow.of(FlowKt.mapLatest(dao.observeShop(), (row, continuation) -> toShop((ShopEntity) row)));
     }
@@ -59,6 +62,28 @@ public final class LedgerRepository {
     public long addEntry(LedgerEntry entry) {
         return dao.insertEntry(new EntryEntity(0L, entry.customerId, entry.kind.name(), entry.amountHalalas, entry.at.epochMillis, entry.note,
                 entry.voidedAt == null ? null : entry.voidedAt.epochMillis));
+    }
+
+    public void updateCustomer(long id, String name, String phone, String note) {
+        dao.updateCustomer(id, name, phone, note);
+    }
+
+    public void setArchived(long customerId, boolean archived) {
+        dao.setCustomerArchived(customerId, archived);
+    }
+
+    /** Voids an entry now: it stays in the history but no longer counts. */
+    public void voidEntry(long entryId) {
+        dao.setEntryVoidedAt(entryId, System.currentTimeMillis());
+    }
+
+    public void updateNote(long entryId, String note) {
+        dao.setEntryNote(entryId, note);
+    }
+
+    /** Removes an entry saved by mistake (undo right after saving). */
+    public void deleteEntry(long entryId) {
+        dao.deleteEntry(entryId);
     }
 
     /** Saves the shop profile into row 1, keeping its last statement number. */

@@ -25,11 +25,11 @@ public abstract class MainNavigation {
      * unkeyed group.
      */
     public static final List navItems = ListFactory.listOf(new NavItem[]{
-            new NavItem("home", R.string.nav_home, IconLibrary.Add),
-            new NavItem("overview", R.string.nav_overview, IconLibrary.Analytics),
-            new NavItem("customers", R.string.nav_customers, IconLibrary.People),
-            new NavItem("reports", R.string.nav_reports, IconLibrary.Dashboard),
-            new NavItem("settings", R.string.nav_settings, IconLibrary.Settings)
+            new NavItem("home", R.string.nav_home, IconLibrary.HOME),
+            new NavItem("overview", R.string.nav_overview, IconLibrary.PIE),
+            new NavItem("customers", R.string.nav_customers, IconLibrary.PEOPLE),
+            new NavItem("reports", R.string.nav_reports, IconLibrary.CHART),
+            new NavItem("settings", R.string.nav_settings, IconLibrary.SETTINGS)
     });
 
     /**
@@ -257,7 +257,7 @@ public abstract class MainNavigation {
                 boolean itemChanged = composer.changedInstance(view) | composer.changed(selectionState) | composer.changedInstance(navController) | composer.changed(navItem);
                 Object clickAction = composer.rememberedValue();
                 if (itemChanged || clickAction == RememberSentinel.EMPTY) {
-                    clickAction = new NavItemClickAction((byte) 7, selectionState, view, navController, navItem);
+                    clickAction = new BackgroundTask((byte) 7, selectionState, view, navController, navItem);
                     composer.updateRememberedValue(clickAction);
                 }
                 entries.add(new NavEntry(label, icon, selected, (Supplier) clickAction));
@@ -372,7 +372,7 @@ public abstract class MainNavigation {
                 boolean submitChanged = composer.changed(addCustomerVisible) | composer.changedInstance(valueProvider) | composer.changedInstance(repository) | composer.changedBoolean(isWide) | composer.changedInstance(navController) | composer.changed(adaptiveNavigate);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == RememberSentinel.EMPTY) {
-                    submitAction = new AddCustomerSubmitAction(valueProvider, addCustomerVisible, repository, isWide, navController, adaptiveNavigate);
+                    submitAction = new SubmitHandler(valueProvider, addCustomerVisible, repository, isWide, navController, adaptiveNavigate);
                     composer.updateRememberedValue(submitAction);
                 }
                 Dialogs.entryDialog(title, null, null, null, false, null, null, onDismiss, suggestions, null, (SubmitHandler) submitAction, composer, 0, 638);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine body that saves two values to a DataRepository (kind 0). */
+/** The coroutine body that saves two values to a DataRepository (kind 0); kind 1 is the NavController saver's save. */
 public final class SaveLambda implements Function2<Object, Object, Object> {
     public final DataRepository repository;
     public final String first;
@@ -19,9 +19,17 @@ public final class SaveLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** (scope, continuation): the save's own result or the suspended marker. */
+    /** Kind 1: the NavController saver's save, which captures nothing. */
+    public SaveLambda(byte kind) {
+        this(null, null, null, null, kind);
+    }
+
+    /** (scope, continuation): the save's own result or the suspended marker. Kind 1: (saver scope, controller): its saved state. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            return ((NavController) continuation).saveState();
+        }
         return repository.save(first, second, (Continuation) continuation);
     }
 }

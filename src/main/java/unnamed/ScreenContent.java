@@ -74,7 +74,7 @@ public final class ScreenContent implements TriFunction {
                     // background, and padding of 12 around the content.
                     UiModifier cardModifier = Padding.all(Backgrounds.background(clipped, s.surface, cardShapeConstant), 12.0f);
                     // Column children are spaced 8 apart and aligned to the start edge.
-                    ColumnMeasure measure = Columns.measure(new Spacing(8.0f, true, new Callbacks((byte) 3)), LayoutKeys.START, iRow, 6);
+                    ColumnMeasure measure = Columns.measure(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 3)), LayoutKeys.START, iRow, 6);
                     // The composer's long keyHash is folded to an int with Long.hashCode and
                     // stored on the node through SET_KEY below.
                     int keyHash = Long.hashCode(iRow.keyHash);
@@ -161,7 +161,7 @@ public final class ScreenContent implements TriFunction {
                     Providers.provide(LayoutLocals.DIRECTION.provides(Direction.Ltr), Composables.lambda(1241775954, new PaletteContent(s, (byte) 5), iRow), iRow, 56);
                     // A row spaced 8 apart and centred vertically, with an empty modifier, holding
                     // the debt and payment headers.
-                    RowMeasure rowMeasure = Rows.measure(new Spacing(8.0f, true, new Callbacks((byte) 3)), LayoutKeys.CENTER_V, iRow, 6);
+                    RowMeasure rowMeasure = Rows.measure(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 3)), LayoutKeys.CENTER_V, iRow, 6);
                     int rowKeyHash = Long.hashCode(iRow.keyHash);
                     LocalsMap rowLocals = iRow.localsMap();
                     UiModifier rowModifier = Materializer.materialize(iRow, empty);
@@ -217,7 +217,7 @@ public final class ScreenContent implements TriFunction {
                     // horizontally and spaced 16 apart.
                     UiModifier columnModifier = Padding.only(Sizes.FILL_WIDTH, 0.0f, 36.0f, 0.0f, 0.0f, 13);
                     HorizontalAlign center = LayoutKeys.CENTER_H;
-                    ColumnMeasure measure = Columns.measure(new Spacing(16.0f, true, new Callbacks((byte) 3)), center, iRow, 54);
+                    ColumnMeasure measure = Columns.measure(new SpacedArrangement(16.0f, true, new AlignmentFunction((byte) 3)), center, iRow, 54);
                     int keyHash = Long.hashCode(iRow.keyHash);
                     LocalsMap locals = iRow.localsMap();
                     UiModifier materialized = Materializer.materialize(iRow, columnModifier);

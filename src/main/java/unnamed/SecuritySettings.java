@@ -7,10 +7,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SecuritySettings {
+public final class SecuritySettings extends zr1 {
     public final SharedPreferences prefs;
 
     public SecuritySettings(Context context) {
-        this.prefs = context.getSharedPreferences("security", Context.MODE_PRIVATE);
+        super(context.getSharedPreferences("security", Context.MODE_PRIVATE));
+        this.prefs = c;
     }
 }

@@ -77,7 +77,7 @@ public final class SetupScreenLambda implements ComposeFunction {
         NodeSetter setModifier = SystemClock.setModifier;
         DateTimeUtils.set(setModifier, composer, materialized);
         // Activation instructions, English or Arabic depending on the language flag
-        String instructions = LanguageState.isEnglish
+        String instructions = Localizer.isEnglish
           ? "After buying, open portal.example/activate on any other device and enter your device code, then paste the activation code here:"
           : "\u0628\u0639\u062f \u0627\u0644\u0634\u0631\u0627\u0621\u060c \u0627\u0641\u062a\u062d portal.example/activate \u0645\u0646 \u0623\u064a \u062c\u0647\u0627\u0632 \u0622\u062e\u0631 \u0648\u0627\u0643\u062a\u0628 \u0631\u0642\u0645 \u062c\u0647\u0627\u0632\u0643\u060c \u062b\u0645 \u0627\u0644\u0635\u0642 \u00ab\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u00bb \u0647\u0646\u0627:";
         CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;

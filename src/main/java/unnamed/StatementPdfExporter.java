@@ -17,11 +17,13 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.synovo.daftar.R;
+import com.synovo.daftar.data.local.CustomerEntity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
@@ -144,7 +146,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                 stillValid = status instanceof IdleStatus;
             } else {
                 if (!(prompt instanceof ReadyPrompt)) {
-                    Throws.noWhenBranch();
+                    WhenErrors.noBranch();
                     return null;
                 }
                 stillValid = status instanceof ReadyStatus && ((ReadyStatus) status).isConfirmed();
@@ -270,7 +272,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
         Object captured = this.captured;
         switch (variant) {
             case 0: {
-                StatementPdfExporter lambda = new StatementPdfExporter((StoreHolder) captured, completion, (byte) 0);
+                StatementPdfExporter lambda = new StatementPdfExporter((AppContainer) captured, completion, (byte) 0);
                 lambda.subject = value;
                 return lambda;
             }
@@ -327,7 +329,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
             switch (variant) {
                 case 0: {
                     ResultChecks.throwOnFailure(result);
-                    StoreHolder holder = (StoreHolder) captured;
+                    AppContainer holder = (AppContainer) captured;
                     // Any failure while releasing the store is ignored, so this variant always
                     // completes with Unit.
                     try {
@@ -341,7 +343,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                     StoreOwner owner = (StoreOwner) captured;
                     Object count;
                     try {
-                        int length = owner.store.readAll().length;
+                        int length = owner.getStore().readAll().length;
                         count = new Integer(length);
                     } catch (Throwable e) {
                         count = new FailureResult(e);
@@ -352,7 +354,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(result);
-                    Store store = ((StoreOwner) this.subject).store;
+                    Store store = ((StoreOwner) this.subject).getStore();
                     byte[] bytes = (byte[]) captured;
                     return store.enqueue(new WriteTask(bytes, (byte) 5));
                 }
@@ -389,7 +391,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                     int customerId = data.customerId;
                     ArrayList entries = data.entries;
                     long openingBalance = data.openingBalance;
-                    ShopInfo shop = data.shop;
+                    Shop shop = data.shop;
                     Context context = builder.context;
                     File dir = new File(context.getCacheDir(), "statements");
                     //noinspection ResultOfMethodCallIgnored
@@ -401,7 +403,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                     // The same padded id appears in the file name, the header number and the share
                     // subject.
                     String code = StringUtils.padStart(String.valueOf(customerId), 5);
-                    LocalDateValue today = DateTimeUtils.toLocal(builder.clock.now(), builder.zone).date();
+                    LocalDate today = DateTimeUtils.toLocal(builder.clock.now(), builder.zone).date();
                     // The file name keeps only the ASCII letters and digits of the code.
                     StringBuilder safeCode = new StringBuilder();
                     int length = code.length();
@@ -643,7 +645,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                             // Shop name and phone
                             float tx = pageRtl ? 297.5F : 110.0F;
                             float tr = pageRtl ? 485.0F : 297.5F;
-                            CustomerInfo customer = data.customer;
+                            CustomerEntity customer = data.customer;
                             float h = DrawHelper.drawText(dh, canvas, shop.name, tx, tr, 34.0F,
                                     dh.textPaint(17.0F, -1, true), false, 96);
                             String phone = shop.phone;
@@ -829,8 +831,8 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                                 ListUtils.indexOverflow();
                                 throw null;
                             }
-                            Entry e = (Entry) rowItem;
-                            EntryDetail x = e.detail;
+                            StatementLine e = (StatementLine) rowItem;
+                            Entry x = e.detail;
                             String kind = x.type == EntryType.DEBT ? l.debtLabel : l.paymentLabel;
                             String note = x.note;
                             // The note is cut to 30 characters and joined after a middle dot. A
@@ -911,7 +913,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                                 ri = nextRowIndex;
                                 continue;
                             }
-                            Throws.noSuchElement();
+                            ListUtils.noSuchElement();
                             return null;
                         }
 
@@ -938,7 +940,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                             while (debitIndex < debitCount) {
                                 Object item = entries.get(debitIndex);
                                 debitIndex++;
-                                td += ((Entry) item).debit;
+                                td += ((StatementLine) item).debit;
                             }
                             DrawHelper.drawText(dh, canvas, DrawHelper.formatAmount(td),
                                     ((Number) ((ValuePair) cols.get(2)).first).floatValue(),
@@ -950,7 +952,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                             while (creditIndex < creditCount) {
                                 Object item = entries.get(creditIndex);
                                 creditIndex++;
-                                tc += ((Entry) item).credit;
+                                tc += ((StatementLine) item).credit;
                             }
                             DrawHelper.drawText(dh, canvas, DrawHelper.formatAmount(tc),
                                     ((Number) ((ValuePair) cols.get(3)).first).floatValue(),
@@ -971,7 +973,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                             while (dueIndex < dueCount) {
                                 Object item = entries.get(dueIndex);
                                 dueIndex++;
-                                due += ((Entry) item).debit;
+                                due += ((StatementLine) item).debit;
                             }
                             long dueWithOpening = due + openingBalance;
                             int paidCount = entries.size();
@@ -979,7 +981,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                             while (paidIndex < paidCount) {
                                 Object item = entries.get(paidIndex);
                                 paidIndex++;
-                                paid += ((Entry) item).credit;
+                                paid += ((StatementLine) item).credit;
                             }
                             DrawHelper.drawText(dh, canvas,
                                     Texts.concat(DrawHelper.formatAmount(dueWithOpening - paid), " ", currency),

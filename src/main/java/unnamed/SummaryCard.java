@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One insights summary card: an icon letter and title in a row, then headline, highlight and caption. */
-public final class SummaryCard {
+public final class SummaryCard implements ReceiptSummary {
     public final String iconText;
     public final String title;
     public final String headline;

@@ -16,4 +16,7 @@ public final class SyncStatus {
     public ValueMapper timer;
     public State state;
     public Scheduler scheduler;
+    /** Whether a sync is running, and when the last one ended (epoch seconds; 0: never), as MainScreen reads them. */
+    public boolean inProgress;
+    public long lastSyncSeconds;
 }

@@ -95,4 +95,7 @@ public abstract class Typography {
     public static final TextStyle nameStyle = titleMedium;
     public static final TextStyle detailStyle = bodySmall;
     public static final TextStyle amountStyle = titleMedium;
+
+    // The navigation rail's item labels (guess: material3's NavigationRailItem label role).
+    public static final TextStyle labelStyle = labelMedium;
 }

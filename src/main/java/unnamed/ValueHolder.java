@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class ValueHolder {
     public final BinaryOperation source;
+    public Object value;
 
     public ValueHolder(BinaryOperation binaryOperation) {
         this.source = binaryOperation;

@@ -23,8 +23,19 @@ final class ScreenHost {
                 .orElseThrow(() -> new AssertionError("no node " + text + " in\n" + dump()));
     }
 
+    /** Taps the innermost tappable node that shows text (the node itself or a row around it). */
     void tap(String text) {
-        Invoke.call0(node(text).click().onClick);
+        node(text);
+        UiNode target = null;
+        for (UiNode n : composer.rootNode().all()) {
+            if (n.click() != null && n.all().stream().anyMatch(m -> text.equals(m.text))) {
+                target = n;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("nothing tappable shows " + text + " in\n" + dump());
+        }
+        Invoke.call0(target.click().onClick);
         idle();
     }
 

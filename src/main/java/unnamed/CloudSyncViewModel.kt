@@ -1,0 +1,62 @@
+/*
+ * The cloud backup section's model: its state (the last cloud backup, the size status of the local
+ * data, whether a job runs) and the upload of the backup archive through the licence client. The
+ * size limits are the ones AutoCloudUploader and ActivationManager.uploadBackup use.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CloudSyncViewModel(
+    private val licence: ActivationManager,
+    // The backup archive's bytes, built off the main thread.
+    private val archive: () -> ByteArray,
+) : AutoCloseable {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmField
+    val state = MutableStateFlow(CloudUiState(null, CloudSizeStatus.OK, false))
+
+    // The last upload's message (success or the reason it failed), null before any.
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
+
+    fun uploadCloud() {
+        val current = state.value
+        if (current.busy) return
+        state.value = CloudUiState(current.lastBackup, current.sizeStatus, true)
+        scope.launch {
+            val bytes = withContext(Dispatchers.IO) { archive() }
+            val size = sizeStatus(bytes.size)
+            var last = current.lastBackup
+            if (size != CloudSizeStatus.TOO_LARGE) {
+                val result = licence.uploadBackup(bytes)
+                message.value = result.message
+                if (result.success) {
+                    val info = licence.fetchInfo().getOrNull()
+                    val createdAt = info?.createdAt
+                    if (createdAt != null) last = CloudBackupInfo(info.sizeBytes ?: bytes.size, createdAt)
+                }
+            }
+            state.value = CloudUiState(last, size, false)
+        }
+    }
+
+    override fun close() {
+        scope.cancel()
+    }
+
+    companion object {
+        fun sizeStatus(size: Int): CloudSizeStatus = when {
+            size > 2097152 -> CloudSizeStatus.TOO_LARGE
+            size >= 1887436 -> CloudSizeStatus.NEAR_LIMIT
+            else -> CloudSizeStatus.OK
+        }
+    }
+}

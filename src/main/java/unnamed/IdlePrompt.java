@@ -1,0 +1,5 @@
+/* The prompt shown while the form is idle. */
+package unnamed;
+
+public interface IdlePrompt extends Prompt {
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.View;
+
+import com.synovo.daftar.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's root composables (merged class, kind byte).
+ * Kind 0, what MainActivity sets as its content (composer, changed): the lock gate (PinLockScreen
+ * while the app is locked) over kind 2.
+ * Kind 2, the content behind the lock (composer, changed): the main screen.
+ * Kind 1, MainScreen's content (modifier, composer, changed): the NavHost over the app's routes
+ * (AppNavGraph), starting at "home". Beside the rail (wide) the routes need no room at the
+ * bottom; under the bottom bar they keep 96 dp free.
+ */
+public final class MainContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final byte kind;
+    public final MainActivity activity;
+    public final boolean wide;
+    public final NavController navController;
+    public final MutableState selection;
+    public final Visitor openCustomer;
+    public final View view;
+    public final boolean extraWide;
+    public final Supplier onAddCustomer;
+    public final Visitor openHistory;
+    public final MutableState menuExpanded;
+
+    public MainContent(MainActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.wide = false;
+        this.navController = null;
+        this.selection = null;
+        this.openCustomer = null;
+        this.view = null;
+        this.extraWide = false;
+        this.onAddCustomer = null;
+        this.openHistory = null;
+        this.menuExpanded = null;
+    }
+
+    public MainContent(boolean wide, NavController navController, MutableState selection, Visitor openCustomer, View view, boolean extraWide,
+            Supplier onAddCustomer, Visitor openHistory, MutableState menuExpanded) {
+        this.kind = 1;
+        this.activity = null;
+        this.wide = wide;
+        this.navController = navController;
+        this.selection = selection;
+        this.openCustomer = openCustomer;
+        this.view = view;
+        this.extraWide = extraWide;
+        this.onAddCustomer = onAddCustomer;
+        this.openHistory = openHistory;
+        this.menuExpanded = menuExpanded;
+    }
+
+    /** Kinds 0 and 2: (composer, changed). */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (kind == 0) {
+                Object content = composer.rememberedValue();
+                if (content == RememberSentinel.EMPTY) {
+                    content = new uv(-1937207339, true, new MainContent(activity, (byte) 2));
+                    composer.updateRememberedValue(content);
+                }
+                AppHelpers.BiometricStatusSection((uv) content, composer, 6);
+            } else {
+                MainNavigation.MainScreen(0, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 1: (modifier, composer, changed). */
+    @Override
+    public Object invoke(Object modifier, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            float bottomPadding = wide ? 0.0F : 96.0F;
+            AppNavGraph graph = new AppNavGraph(wide, (ae1) selection, (AppNavigator) navController, openCustomer, view, bottomPadding,
+                    (ae1) menuExpanded, onAddCustomer, extraWide, openHistory);
+            NavHost.NavHost((AppNavigator) navController, "home", modifier, graph, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

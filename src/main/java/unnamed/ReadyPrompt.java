@@ -1,0 +1,5 @@
+/* The prompt shown when the form is ready. */
+package unnamed;
+
+public interface ReadyPrompt extends Prompt {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.synovo.daftar.R;
+
+/**
+ * "settings": the backup row, which opens "backup", and the sound feedback row, with room at the
+ * bottom for the bottom bar.
+ */
+public final class SettingsRouteContent implements Function4 {
+    public final AppNavigator navController;
+    public final float bottomPadding;
+
+    public SettingsRouteContent(AppNavigator navController, float bottomPadding) {
+        this.navController = navController;
+        this.bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ((ContentScope) scopeArg).getClass();
+        Composer composer = (Composer) composerArg;
+        AppColors colors = Themes.colors(composer);
+        Context context = (Context) composer.consume(Locals.LocalContext);
+        boolean navChanged = composer.changedInstance(navController);
+        Object onBackup = composer.rememberedValue();
+        if (navChanged || onBackup == RememberSentinel.EMPTY) {
+            onBackup = new PendingActionRunner(navController, (byte) 1);
+            composer.updateRememberedValue(onBackup);
+        }
+        Object backupAction = onBackup;
+        ModifierValue column = Padding.only(Backgrounds.background(Sizes.fillMaxSize, colors.background, RectShape.RECTANGLE), 16.0F, 16.0F,
+                16.0F, bottomPadding, 0);
+        composer.emit("layout", node -> node.modifier = column, () -> {
+            ShopSettingsUi.settingRow(IconLibrary.CLOUD, colors.surfaceVariant, colors.iconTint,
+                    StringResources.stringResource(R.string.backup_title, composer), StringResources.stringResource(R.string.backup_daily_hint,
+                            composer), true, backupAction, null, composer, 0, 0);
+            new ScreenComposables(context, colors, (byte) 20).invoke(Boolean.FALSE, composer, 54);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* A form's status as StatementPdfExporter kind 7 checks it. */
+package unnamed;
+
+public interface Status {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A message the activation screen shows under its form, and whether it reports success. */
+public final class ValidationMessage {
+    public final String text;
+    public final boolean success;
+
+    public ValidationMessage(String text, boolean success) {
+        this.text = text;
+        this.success = success;
+    }
+}

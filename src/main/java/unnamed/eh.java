@@ -1,0 +1,10 @@
+/* The app lock (AppLock) under its R8 short name: d holds TRUE while the PIN screen shows instead of the content. */
+package unnamed;
+
+public abstract class eh {
+    public final MutableFlow d;
+
+    protected eh(MutableFlow lockState) {
+        this.d = lockState;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A ledger entry (LedgerEntry) under its R8 short name: kind (c), amount in halalas (d), time (e),
+ * note (f); a() is the signed amount and b() whether the entry counts (not voided). LedgerEntry
+ * extends it.
+ */
+package unnamed;
+
+public abstract class qg0 {
+    public final sg0 c;
+    public final long d;
+    public final pv0 e;
+    public final String f;
+
+    protected qg0(sg0 kind, long amountHalalas, pv0 at, String note) {
+        this.c = kind;
+        this.d = amountHalalas;
+        this.e = at;
+        this.f = note;
+    }
+
+    public abstract long a();
+
+    public abstract boolean b();
+}

@@ -1,0 +1,28 @@
+/* Stand-in for androidx.navigation's NavBackStackEntry: one destination on the back stack with the arguments of its route. */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry extends BackStackEntry implements ArgumentsHolder {
+    private static int nextId;
+
+    public final String id = "entry-" + nextId++;
+    public final String route;
+    private final Bundle arguments;
+
+    public NavBackStackEntry(NavDestination destination, String route, Bundle arguments) {
+        super(destination);
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public Bundle arguments() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

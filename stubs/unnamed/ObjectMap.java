@@ -1,0 +1,13 @@
+/* Stand-in for androidx.collection's MutableScatterMap: Query40OrderedIntList's slots with a value per key. */
+package unnamed;
+
+public class ObjectMap extends Query40OrderedIntList {
+    public Object get(Object key) {
+        int slot = find(key);
+        return slot < 0 ? null : values[slot];
+    }
+
+    public void put(Object key, Object value) {
+        values[insert(key)] = value;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's scrollable state that a scroll element wraps. */
+package unnamed;
+
+public interface ScrollSource {
+}

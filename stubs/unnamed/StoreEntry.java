@@ -1,0 +1,5 @@
+/* Stand-in for an entry of an EntryStore. */
+package unnamed;
+
+public final class StoreEntry {
+}
