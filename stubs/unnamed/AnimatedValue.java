@@ -15,6 +15,11 @@ public final class AnimatedValue {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** Animatable.value (and its targetValue: a snap reaches the target at once). */
+    public Object getValue() {
+        return ((ValueState) state).getValue();
+    }
+
     public void snapTo(Object value) {
         ((ValueState) state).value.setValue(value);
     }

@@ -27,4 +27,15 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString equality: the same text (spans are not kept here). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnnotatedText && ((AnnotatedText) o).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
 }

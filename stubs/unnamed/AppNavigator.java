@@ -10,6 +10,8 @@ import android.content.Context;
 public final class AppNavigator extends NavController {
     /** The same implementation as core, under the name back handling reads. */
     public final NavControllerCore state = core;
+    /** The same implementation under the name an options block reads (LambdaDispatcher kind 28). */
+    public final NavigationState controller = core;
     public final BackCallback backCallback = new BackCallback(false, new PendingActionRunner(this, (byte) 0));
     public boolean backEnabled = true;
     private BaseComponentActivity dispatcher;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for activity-compose's BackHandler(enabled, onBack): a node of kind "back" whose click
- * is what pressing the system back button runs while enabled.
+ * is what pressing the system back button runs while enabled; it is registered with the activity
+ * (see ActivityBackHandler).
  */
 package unnamed;
 
@@ -9,9 +10,10 @@ public final class BackHandlers {
     }
 
     public static void handler(boolean enabled, Object onBack, ComposeHost composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
         composer.emit("back", node -> {
             node.onClick = onBack;
-            node.enabled = (defaults & 1) != 0 || enabled;
-        }, null);
+            node.enabled = on;
+        }, () -> ActivityBackHandler.register(composer, on, onBack));
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Rect (left, top, right, bottom), with its top-left offset and size packed as Compose packs them. */
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds Empty = new Bounds(0f, 0f, 0f, 0f);
     public static final Bounds ZERO = Empty;
 
@@ -17,6 +17,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** An android.graphics.Rect's edges. */
+    public Bounds(android.graphics.Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     static long pack(float a, float b) {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
@@ -27,5 +32,12 @@ public final class Bounds {
 
     public long size() {
         return pack(right - left, bottom - top);
+    }
+
+    /** Rect.translate(offset): moved by an offset of two packed floats (x high, y low). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

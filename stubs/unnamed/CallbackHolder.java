@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class CallbackHolder implements RememberObserver {
-    public final Object callback;
+    public Object callback;
     private Object onDispose;
 
     public CallbackHolder(Object callback) {

@@ -8,4 +8,7 @@ public final class Callbacks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The callback a merged supplier runs when one is set (an instance of this holder). */
+    public Supplier callback;
 }

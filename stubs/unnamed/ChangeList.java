@@ -1,10 +1,8 @@
-/* Stand-in for Compose runtime's ChangeList: the operations applied after a composition pass. */
+/* Stand-in for Compose runtime's ChangeList: the operations applied after a composition pass (held by Context2, the name R8 merged it under). */
 package unnamed;
 
-public final class ChangeList {
-    public final Operations operations;
-
+public final class ChangeList extends Context2 {
     ChangeList(ComposeHost host) {
-        this.operations = new Operations(host);
+        super(host);
     }
 }

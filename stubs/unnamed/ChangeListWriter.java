@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ChangeListWriter {
-    public final ChangeList changeList;
+    /** Swapped for another change list while moved content is inserted (MultiTask kind 10). */
+    public Context2 changeList;
+    public boolean preserveChanges;
 
     ChangeListWriter(ComposeHost host) {
         this.changeList = new ChangeList(host);

@@ -2,5 +2,11 @@
 package unnamed;
 
 public interface Clock {
+    /** Clock.System. */
+    Clock DEFAULT = ClockSource.SYSTEM;
+
+    /** Clock.System. */
+    Clock SYSTEM = ClockSource.SYSTEM;
+
     Instant now();
 }

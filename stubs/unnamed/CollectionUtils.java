@@ -49,4 +49,50 @@ public final class CollectionUtils {
         }
         return out;
     }
+
+    public static Object lastOrNull(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static java.util.List dropLast(java.util.List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static java.util.List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of both. */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        java.util.ArrayList out = new java.util.ArrayList<>(items);
+        CollectionsKt.addAll(out, more);
+        return out;
+    }
+
+    /** Kotlin's toSet (keeps the order). */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Kotlin's first(): the first element, or NoSuchElementException when empty. */
+    public static Object firstElement(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's take(n). */
+    public static java.util.List take(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

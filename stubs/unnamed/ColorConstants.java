@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorConstants {
     public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified. */
+    public static final long UNSET = 16L;
 
     private ColorConstants() {
     }

@@ -40,6 +40,10 @@ public class ComposeHost {
     public final SlotReader G = new SlotReader();
     public EffectContext effectContext;
     public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
+    // Runtime internals an inlined kind swaps while moved content is inserted (MultiTask kind 10).
+    public Continuation reference;
+    public int[] countOverrides;
+    public PendingUpdates pendingUpdates;
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -72,6 +76,13 @@ public class ComposeHost {
     ComposeHost() {
         root.restartable = true;
         root.host = this;
+    }
+
+    /** invokeMovableContentLambda: composes movable content with its parameter here (null: nothing). */
+    public final void invokeContent(Object content, Object parameter) {
+        if (content != null) {
+            Invoke.call3(content, parameter, this, 0);
+        }
     }
 
     // ---- hosting -------------------------------------------------------------------------

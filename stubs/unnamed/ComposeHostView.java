@@ -6,9 +6,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends HostView {
     private final Composer composer = new Composer();
     private Object content;
     private boolean attached;

@@ -73,6 +73,14 @@ public final class ComposeUiUtils {
         }
     }
 
+    /** material3's AlertDialog under the name ScreenRenderer uses (see a22.a). */
+    public static void DrawDetailCard(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, ComposeHost composer, int changed, int defaults) {
+        a22.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+
     /** Compose UI's materializeModifier (see Materializer). */
     public static ModifierValue materializeModifier(ComposeHost composer, Object modifier) {
         return Materializer.materialize(composer, modifier);
@@ -81,5 +89,10 @@ public final class ComposeUiUtils {
     /** kotlinx-datetime's Instant.fromEpochMilliseconds (merged into this class by R8). */
     public static Timestamp instantOfEpochMillis(long epochMillis) {
         return new Timestamp(epochMillis);
+    }
+
+    /** Compose UI's Density(context). */
+    public static FontMetrics createFontMetrics(android.content.Context context) {
+        return new FontMetrics(context);
     }
 }

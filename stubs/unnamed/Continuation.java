@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** resume(value): resumeWith a success. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

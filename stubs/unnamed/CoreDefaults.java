@@ -6,4 +6,14 @@ public final class CoreDefaults {
 
     private CoreDefaults() {
     }
+
+    /** MutableStateFlow(initial). */
+    public static MutableFlowState mutableFlow(Object initial) {
+        return new MutableFlowState(initial);
+    }
+
+    /** viewModelScope of the view model (see Defaults). */
+    public static ScopeRef scopeOf(ScopedModel model) {
+        return new ScopeRef(Defaults.viewModelScope(model));
+    }
 }

@@ -19,4 +19,16 @@ public final class Coroutines {
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** Offset.round: packed float offset to packed int offset. */
+    public static long toIntPacked(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** ModifierLocalReadScope.current(key) as a merged action reads it. */
+    public static Object currentValueOf(LocalConsumer consumer, LocalKeys key) {
+        return consumer.current(key);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface DataFlow extends Flow<Object>, pj0 {
+public interface DataFlow extends Flow<Object>, pj0, FlowSource {
     static DataFlow of(Flow flow) {
         return (collector, continuation) -> flow.collect(collector, continuation);
     }

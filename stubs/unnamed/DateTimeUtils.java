@@ -157,4 +157,14 @@ public final class DateTimeUtils {
     public static LocalDateTimeRef toLocal(Instant2 instant, TimeZoneRef zone) {
         return new LocalDateTimeRef(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.epochMillis), zone.zoneId));
     }
+
+    /** The customer dialog's check (see CustomerChecks): non-null when the entry may not be saved. */
+    public static Object validateEntry(java.util.List customers, String phone, Long customerId) {
+        return CustomerChecks.duplicatePhone(customers, phone, customerId);
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone), where the date is taken as a CalendarDate. */
+    public static ZonedDateTimeRef toLocalDateTime(Instant2 instant, TimeZoneRef zone) {
+        return new ZonedDateTimeRef(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.epochMillis), zone.zoneId));
+    }
 }

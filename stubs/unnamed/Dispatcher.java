@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+
+    /** Runs an input action for an event at a node's coordinates, as a merged action hands it over. */
+    public void dispatch(Supplier action, Event event, Constraints coordinates) {
+        action.invoke();
+    }
 }

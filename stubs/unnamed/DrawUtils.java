@@ -39,4 +39,27 @@ public final class DrawUtils {
     public static void drawCircle(DrawScopeImpl scope, long color, float radius, long center, int mask) {
         canvasOf(scope).drawCircle(hi(center), lo(center), radius, paint(color));
     }
+
+    /** drawImage(image, topLeft, ...) on a content draw scope (default mask: bit 1 topLeft 0, bit 3 alpha 1). */
+    public static void drawImage(DrawingScope scope, ImageData image, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+        Paint p = new Paint(Paint.FILTER_BITMAP_FLAG);
+        if ((mask & 8) == 0) {
+            p.setAlpha(Math.round(alpha * 255));
+        }
+        long at = (mask & 2) == 0 ? topLeft : 0L;
+        scope.canvas().drawBitmap(image.bitmap, hi(at), lo(at), p);
+    }
+
+    /** The image drawn clipped to the path (default mask: bit 2 alpha 1). */
+    public static void drawPathImage(DrawingScope scope, OutlinePath path, ImageData image, float alpha, Object colorFilter, int mask) {
+        Canvas canvas = scope.canvas();
+        Paint p = new Paint(Paint.FILTER_BITMAP_FLAG);
+        if ((mask & 4) == 0) {
+            p.setAlpha(Math.round(alpha * 255));
+        }
+        canvas.save();
+        canvas.clipPath(path.path);
+        canvas.drawBitmap(image.bitmap, 0f, 0f, p);
+        canvas.restore();
+    }
 }

@@ -33,4 +33,21 @@ public final class Effects {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** rememberComposableLambda(key, block, composer) under this merged name (see ComposableLambdas). */
+    public static TextStyleHolder rememberWith(int key, Object block, ComposeHost composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (see Buttons). */
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposeHost composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (see Buttons). */
+    public static void renderFrame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposeHost composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, EmptyItems, Totals {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

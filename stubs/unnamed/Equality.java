@@ -12,4 +12,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual under another name the code uses. */
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -19,4 +19,9 @@ public final class Failures {
     public static void failWith(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

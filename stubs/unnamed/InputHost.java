@@ -1,9 +1,9 @@
-/* Stand-in for a Compose text input host: the view an input connection is made for. */
+/* Stand-in for a Compose object that holds its host view (text input host, view holders). */
 package unnamed;
 
 import android.view.View;
 
-public final class InputHost {
+public class InputHost {
     public final View view;
 
     public InputHost(View view) {

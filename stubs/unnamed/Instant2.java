@@ -16,6 +16,11 @@ public class Instant2 implements DayStamp, pv0, Instant {
         return epochMillis;
     }
 
+    /** Epoch milliseconds under the name ExportCoroutine.kt reads. */
+    public long millis() {
+        return epochMillis;
+    }
+
     /** Epoch milliseconds under pv0's R8 name. */
     @Override
     public long c() {

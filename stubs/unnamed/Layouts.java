@@ -45,4 +45,24 @@ public final class Layouts {
         a22.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /**
+     * The cursor's rect in a scrolling field (2 px wide), at the cursor's line and column of the
+     * laid-out text, mirrored in a right-to-left field; an empty rect without a layout.
+     */
+    public static Scheduler cursorRect(Placer placer, int cursorOffset, Constraints transformed, TextLayout layout, boolean rtl, int fieldWidth) {
+        float left = 0f;
+        float top = 0f;
+        float bottom = 0f;
+        if (layout != null) {
+            Paragraphs p = layout.paragraphs;
+            int offset = Math.max(0, Math.min(cursorOffset, p.text.length()));
+            int line = p.lineForOffset(offset);
+            left = (offset - (p.text.lastIndexOf('\n', offset - 1) + 1)) * p.charWidth;
+            top = p.lineTop(line);
+            bottom = p.lineBottom(line);
+        }
+        float thickness = 2f;
+        return rtl ? new Scheduler(fieldWidth - left - thickness, top, fieldWidth - left, bottom) : new Scheduler(left, top, left + thickness, bottom);
+    }
 }

@@ -5,9 +5,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListFactory {
-    private ListFactory() {
+public abstract class ListFactory {
+    protected ListFactory() {
     }
+
+    /** As an object it is Compose foundation's CrossAxisAlignment: a child's cross-axis position. */
+    public abstract int arrange(int crossAxisLength, int size, Constraints constraints);
 
     /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
@@ -69,5 +72,10 @@ public final class ListFactory {
             return (millis * 1_000_000L) << 1;
         }
         return (Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)) << 1) + 1;
+    }
+
+    /** IntSize.toSize: width and height as floats, packed. */
+    public static long toSize(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
     }
 }

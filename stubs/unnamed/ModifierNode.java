@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode extends ChainNode {
     public ModifierNode parent;
     public ModifierNode child;
     public ModifierNode node = this;

@@ -8,4 +8,9 @@ public final class ModifierOps {
     public static ModifierValue clip(Object modifier, Object shape) {
         return ModifierList.combine(modifier, null);
     }
+
+    /** drawBehind(block): the draw block on the chain (nothing is drawn). */
+    public static ModifierChain drawWith(ModifierChain modifier, DrawBlock block) {
+        return ModifierList.plus(modifier, block);
+    }
 }

@@ -28,6 +28,15 @@ public final class MutableFlow implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** update(expected, value) under the names other callers use. */
+    public boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
+
+    public boolean emit(Object expected, Object value) {
+        return update(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

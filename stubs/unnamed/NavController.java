@@ -6,12 +6,18 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class NavController implements DismissCallback, Target {
+public class NavController implements DismissCallback, Target, Navigator {
     public final Context context;
     public final NavControllerCore core = new NavControllerCore();
 
     public NavController(Context context) {
         this.context = context;
+    }
+
+    /** navigate(route): the route's entry on top of the back stack, with no options. */
+    @Override
+    public void navigate(String route) {
+        core.navigate(route, null);
     }
 
     public boolean popBackStack() {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class NavControllerCore {
+public final class NavControllerCore implements NavigationState {
     public final ItemDeque<NavBackStackEntry> backStack = new ItemDeque<>();
     public final BackStackFlow currentEntryFlow = new BackStackFlow();
     /** The top entry, read by the NavHost during composition. */
@@ -126,5 +126,17 @@ public final class NavControllerCore {
         if (onBackStackChanged != null) {
             onBackStackChanged.run();
         }
+    }
+
+    /** The top entry's destination (NavigationState). */
+    @Override
+    public Destination currentDestination() {
+        NavBackStackEntry top = backStack.peekLast();
+        return top == null ? null : top.destination;
+    }
+
+    @Override
+    public NavigationGraph graph() {
+        return graph;
     }
 }

@@ -11,7 +11,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,7 @@ public final class NavHost {
         lf1 graphBuilder = new lf1(startRoute);
         Invoke.call1(builder, graphBuilder);
         core.setGraph(graphBuilder.build());
-        navController.setOnBackPressedDispatcher(activityOf((Context) composer.consume(Locals.LocalContext)));
+        navController.setOnBackPressedDispatcher(ActivityBackHandler.activityOf((Context) composer.consume(Locals.LocalContext)));
         Object backSlot = composer.rememberedValue();
         if (backSlot == SentinelValue.EMPTY || ((BackEnabler) backSlot).navController != navController) {
             composer.updateRememberedValue(new BackEnabler(navController));
@@ -73,15 +72,6 @@ public final class NavHost {
             }
         }
         return ((DestinationGroup) entry.destination).content;
-    }
-
-    private static BaseComponentActivity activityOf(Context context) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof BaseComponentActivity) {
-                return (BaseComponentActivity) c;
-            }
-        }
-        return null;
     }
 
     /** A transition callback that always picks the same transition. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NavigationGraph extends NavDestination {
+public final class NavigationGraph extends NavDestination implements DestinationGraph {
     public final String startRoute;
     public final List<DestinationGroup> destinations;
 

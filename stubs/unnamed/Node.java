@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI node (the applier's node type) under the name the code uses. */
+/* Stand-in for a Compose UI node (the applier's node type) under the name the code uses; as an accessibility node it carries its node info. */
 package unnamed;
 
-public interface Node {
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class Node {
+    public AccessibilityNodeInfo info;
 }

@@ -12,4 +12,23 @@ public final class NodeUpdater {
     public static void updateNode(ComposeHost c) {
         NodeDefaults.checkReuse(c);
     }
+
+    /*
+     * As an object it is Compose UI's ModifierLocalManager: layout nodes and compat nodes whose
+     * modifier locals changed, each with its key, drained when the update runs.
+     */
+    public boolean scheduled;
+    public NodeVector pendingNodes;
+    public NodeVector pendingNodeSets;
+    public NodeVector pendingTasks;
+    public NodeVector pendingTaskSets;
+
+    /** invalidateConsumersOfNodeForKey: every compat node from node on reads its locals again. */
+    public static void update(Object node, NodeSet key) {
+        for (ChainNode n = (ChainNode) node; n != null; n = n.child) {
+            if (n instanceof TaskHolder) {
+                ((TaskHolder) n).invalidate();
+            }
+        }
+    }
 }

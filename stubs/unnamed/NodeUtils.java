@@ -25,6 +25,10 @@ public final class NodeUtils {
         return stack == null ? null : stack.popOrNull();
     }
 
+    public static ChainNode pop(NodeVector stack) {
+        return stack == null ? null : (ChainNode) stack.pop();
+    }
+
     public static UndispatchedCoroutine updateUndispatchedCompletion(ContinuationImpl continuation, CoroutineContext context,
             Object oldValue) {
         return null;
@@ -37,5 +41,14 @@ public final class NodeUtils {
         Clip(Object shape) {
             this.shape = shape;
         }
+    }
+
+    /** The keys of the groups from group up to the root, innermost first; the slot index does not change the path. */
+    public static java.util.ArrayList buildPath(SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) {
+            path.add(reader.keyOf(g));
+        }
+        return path;
     }
 }

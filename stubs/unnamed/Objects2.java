@@ -7,6 +7,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** The fingerprint prompt under the name BackgroundTask kind 11 calls it. */
+    public static void showAlert(com.synovo.daftar.MainActivity activity, String title, String negativeText, ao0 onSuccess) {
+        AppHelpers.showBiometricPrompt(activity, title, negativeText, onSuccess);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -37,4 +42,7 @@ public final class Objects2 {
     public static void ratioBar(float fraction, long color, float width, ComposeHost composer, int changed) {
         composer.emit("layout", node -> node.properties.put("fraction", Float.valueOf(fraction)), null);
     }
+
+    /** spring() with its defaults (damping ratio 1, medium stiffness), the animation spec an animated value starts with. */
+    public static final MotionSpec defaultMotion = new SpringSpec(1f, 1500f, null);
 }

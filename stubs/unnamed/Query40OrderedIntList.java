@@ -86,6 +86,14 @@ public class Query40OrderedIntList {
         return slot;
     }
 
+    /** Empties a slot, marking it deleted (0xFE) so later keys of its probe run are still found. */
+    protected void removeSlot(int slot) {
+        keys[slot] = null;
+        values[slot] = null;
+        setControl(slot, 0xFE);
+        size--;
+    }
+
     public boolean contains(Object key) {
         return find(key) >= 0;
     }

@@ -16,4 +16,9 @@ public final class Ranges {
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange equality on packed ranges. */
+    public static boolean sameRange(long range, long other) {
+        return range == other;
+    }
 }

@@ -1,16 +1,8 @@
-/* Stand-in for Compose UI's Rect (left, top, right, bottom). */
+/* Stand-in for Compose UI's Rect under another name the code uses: a Bounds. */
 package unnamed;
 
-public final class RectValue {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class RectValue extends Bounds {
     public RectValue(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

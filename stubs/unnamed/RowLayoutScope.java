@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RowLayoutScope implements ItemContext, ColumnReceiver, RowReceiver, CardReceiver, FlowReceiver, ColumnContext, RowContext {
+public final class RowLayoutScope implements ItemContext, ColumnReceiver, RowReceiver, CardReceiver, FlowReceiver, ColumnContext, RowContext, u01 {
     public static final RowLayoutScope INSTANCE = new RowLayoutScope();
 
     private RowLayoutScope() {

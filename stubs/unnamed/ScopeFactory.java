@@ -11,8 +11,8 @@ public final class ScopeFactory {
         return new CompositionScope(composer.effectContext);
     }
 
-    /** The scope: kotlinx's CoroutineScope, also the ValueProvider the code passes it as. */
-    public static final class CompositionScope implements ValueProvider {
+    /** The scope: kotlinx's CoroutineScope, also the ValueProvider (and b00) the code passes it as. */
+    public static final class CompositionScope implements ValueProvider, b00 {
         private final EffectContext context;
 
         CompositionScope(EffectContext context) {

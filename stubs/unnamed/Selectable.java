@@ -1,15 +1,14 @@
-/* Stand-in for Compose foundation's TextFieldSelectionManager as the magnifier reads it: value, dragged handle, drag position, field state and offset mapping. */
+/* Stand-in for Compose foundation's TextFieldSelectionManager (Coroutine's) as the magnifier reads it: dragged handle, drag position, field state and offset mapping. */
 package unnamed;
 
-public class Selectable {
-    public final SnapshotMutableState valueState;
+public class Selectable extends Coroutine {
     public final SnapshotMutableState handleState = new SnapshotMutableState(null);
     public final SnapshotMutableState dragState = new SnapshotMutableState(null);
     public LayoutState layoutState;
     public OffsetMapper offsetMapping;
 
     public Selectable(EditValue value, LayoutState layoutState, OffsetMapper offsetMapping) {
-        this.valueState = new SnapshotMutableState(value);
+        super(value);
         this.layoutState = layoutState;
         this.offsetMapping = offsetMapping;
     }

@@ -25,4 +25,9 @@ public final class SizeModifiers {
     public static ModifierValue height(Object modifier, float height) {
         return ModifierList.combine(modifier, null);
     }
+
+    /** fillMaxSize(fraction): nothing is measured, so the chain is kept. */
+    public static ModifierChain fillWith(Object modifier, float fraction) {
+        return (ModifierChain) modifier;
+    }
 }

@@ -47,4 +47,9 @@ public final class Sizes {
     public static ModifierValue squareSize(Object modifier, float size) {
         return size(modifier, size);
     }
+
+    /** IntSize.toSize: a packed int size as packed floats. */
+    public static long toSize(long intSize) {
+        return Bounds.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

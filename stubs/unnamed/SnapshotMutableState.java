@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements MutableState, WritableState, ve1, ReadableState, State, ae1, xo1, vd2, MutableValue, ObservableValue {
+public class SnapshotMutableState implements MutableState, WritableState, ve1, ReadableState, State, ae1, xo1, vd2, MutableValue, ObservableValue, ValueState {
     private volatile Object value;
     private final Set<SlotGroup> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

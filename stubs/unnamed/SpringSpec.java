@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's SpringSpec(dampingRatio, stiffness, visibilityThreshold), kept as a record. */
 package unnamed;
 
-public final class SpringSpec {
+public final class SpringSpec implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

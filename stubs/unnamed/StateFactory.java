@@ -5,6 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** Compose's mutableStateOf under this name (see SnapshotMutableState). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
     public static ReadableState derived(Object calculation) {
         return () -> Invoke.call0(calculation);
     }

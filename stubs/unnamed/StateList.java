@@ -71,4 +71,15 @@ public final class StateList extends AbstractList<Object> implements RandomAcces
     public StateListIterator listIterator(int index) {
         return new StateListIterator(this, index);
     }
+
+    /** Identity, as SnapshotStateList keeps it (it is a state object, looked up by identity). */
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -28,4 +28,14 @@ public final class StringResources {
     public static String text(int id, ComposeHost composer) {
         return stringResource(id, composer);
     }
+
+    /** The reminder template filled with name, shop, amount and date (see TextResources). */
+    public static String fillTemplate(String template, String name, String shop, String amount, String date) {
+        return TextResources.fillTemplate(template, name, shop, amount, date);
+    }
+
+    /** The phone number as WhatsApp links take it (see TextResources), or null. */
+    public static String normalizePhone(String phone) {
+        return TextResources.normalizePhone(phone);
+    }
 }

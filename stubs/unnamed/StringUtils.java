@@ -39,4 +39,35 @@ public final class StringUtils {
     public static CharSequence trim(String s) {
         return StringsKt.trim(s);
     }
+
+    /** The reminder template filled in (see TextResources.fillTemplate). */
+    public static String fillTemplate(String template, String name, String shop, String amount, String date) {
+        return TextResources.fillTemplate(template, name, shop, amount, date);
+    }
+
+    /**
+     * A phone number as wa.me takes it: its digits (Arabic-Indic digits read as digits), a leading
+     * 00 dropped and a local leading 0 replaced by Saudi Arabia's 966; null when it has no digits.
+     */
+    public static String normalizePhone(String phone) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < phone.length(); i++) {
+            int digit = Character.digit(phone.charAt(i), 10);
+            if (digit >= 0) {
+                digits.append((char) ('0' + digit));
+            }
+        }
+        String number = digits.toString();
+        if (number.startsWith("00")) {
+            number = number.substring(2);
+        } else if (number.startsWith("0")) {
+            number = "966" + number.substring(1);
+        }
+        return number.isEmpty() ? null : number;
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

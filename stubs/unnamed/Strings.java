@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Strings {
+    /** The object instance, which the code loads before calling the helpers. */
+    public static final Strings INSTANCE = new Strings();
+
     private Strings() {
     }
 
@@ -16,5 +19,10 @@ public final class Strings {
     /** Three strings joined (an outlined string template). */
     public static String concat(String a, String b, String c) {
         return m5.i(a, b, c);
+    }
+
+    /** The Arabic or the English text, by the app's language (Localizer.pick). */
+    public static String localized(String arabic, String english) {
+        return Localizer.pick(arabic, english);
     }
 }

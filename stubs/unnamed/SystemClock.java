@@ -4,6 +4,7 @@ package unnamed;
 public final class SystemClock implements ClockSource {
     /** kotlinx-datetime's Clock.System, which R8 also put on this class. */
     public static final SystemClock INSTANCE = new SystemClock();
+    public static final SystemClock DEFAULT = INSTANCE;
 
     public static final UiNodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
     public static final UiNodeSetter setLocals = NodeDefaults.setLocals;

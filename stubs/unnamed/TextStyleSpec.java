@@ -23,4 +23,10 @@ public class TextStyleSpec implements TypeStyle {
             int textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
         return new TextStyle(style.fontSize, (defaults & 4) == 0 && fontWeight != null ? fontWeight : style.fontWeight);
     }
+
+    /** TextStyle.copy(color, ...) with Kotlin's default mask: colours are not kept here, so the copy has the style's size and weight. */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, int textAlign, long lineHeight, int defaults) {
+        return new TextStyle(style.fontSize, style.fontWeight);
+    }
 }

@@ -19,4 +19,9 @@ public final class Texts {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** CharSequence.contains(char) (StringsKt). */
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

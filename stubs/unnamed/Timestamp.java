@@ -25,4 +25,13 @@ public final class Timestamp extends Instant2 {
         }
         return (Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)) << 1) + 1;
     }
+
+    /** this - other as a raw Duration (see minus). */
+    public long durationSince(Instant2 other) {
+        return minus(other);
+    }
+
+    public int compareTo(Timestamp other) {
+        return Long.compare(epochMillis, other.epochMillis);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodes {
     public static final UiNodes companion = new UiNodes();
+    public static final UiNodes INSTANCE = companion;
 
     private UiNodes() {
     }

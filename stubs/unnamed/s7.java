@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under one short name: H is AndroidX lifecycle's VIEW_MODEL_KEY; g a Material card (a layout node holding its column content), c a top app bar (a layout node holding its row content), A a BackHandler that keeps the back press while enabled (a 'back' node doing nothing). */
+/* Stand-in for R8-merged statics under one short name: H is AndroidX lifecycle's VIEW_MODEL_KEY; g a Material card (a layout node holding its column content), c a top app bar (a layout node holding its row content), A a BackHandler that keeps the back press while enabled (a 'back' node doing nothing, registered with the activity: see ActivityBackHandler). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,10 @@ public final class s7 {
     }
 
     public static void A(boolean enabled, ComposeHost c, int changed) {
+        Function0<Object> keep = () -> Unit.INSTANCE;
         c.emit("back", node -> {
-            node.onClick = (Function0<Object>) () -> Unit.INSTANCE;
+            node.onClick = keep;
             node.enabled = enabled;
-        }, null);
+        }, () -> ActivityBackHandler.register(c, enabled, keep));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the buy action records through while it runs (the activation screen passes it in). */
-public interface ActionContext {
+public interface ActionContext extends Recorder {
 }

@@ -8,7 +8,7 @@ import com.synovo.daftar.R;
  * Runs one of twelve teardown actions on target, chosen by kind. Target must be of the type the
  * matching case casts to.
  */
-public final class ActionRunnable implements DisposeHandle {
+public final class ActionRunnable extends DisposeHandle {
   public final byte kind;
 
   public final Object target;

@@ -72,20 +72,20 @@ public final class ActionTask implements Supplier {
                         ValidationResult result = (ValidationResult)validator.validationState.getValue();
                         // Recognized and mismatch results get specific text. Any other result type
                         // gets the generic not-an-activation-code text.
-                        String text = result instanceof RecognizedResult ? CodeValidator.describeRecognized(((RecognizedResult)result)) : ((result instanceof MismatchResult) ? validator.describeMismatch(((MismatchResult)result)) : (LanguageSettings.useEnglish ? "This is not an activation code." : "\u0647\u0630\u0627 \u0644\u064a\u0633 \u0631\u0645\u0632 \u062a\u0641\u0639\u064a\u0644."));
+                        String text = result instanceof RecognizedResult ? CodeValidator.describeRecognized(((RecognizedResult)result)) : ((result instanceof MismatchResult) ? validator.describeMismatch(((MismatchResult)result)) : (Localizer.isEnglish ? "This is not an activation code." : "\u0647\u0630\u0627 \u0644\u064a\u0633 \u0631\u0645\u0632 \u062a\u0641\u0639\u064a\u0644."));
                         message = new ValidationMessage(text, valid);
                         break;
                     }
                     case 1: {
-                        message = new ValidationMessage(LanguageSettings.useEnglish ? "This code is old. Ask for a new one." : "\u0647\u0630\u0627 \u0627\u0644\u0631\u0645\u0632 \u0642\u062f\u064a\u0645. \u0627\u0637\u0644\u0628 \u0631\u0645\u0632\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b.", false);
+                        message = new ValidationMessage(Localizer.isEnglish ? "This code is old. Ask for a new one." : "\u0647\u0630\u0627 \u0627\u0644\u0631\u0645\u0632 \u0642\u062f\u064a\u0645. \u0627\u0637\u0644\u0628 \u0631\u0645\u0632\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b.", false);
                         break;
                     }
                     case 2: {
-                        message = new ValidationMessage(LanguageSettings.useEnglish ? "The activation code is incorrect. Copy it in full as you received it." : "\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d. \u0627\u0646\u0633\u062e\u0647 \u0643\u0627\u0645\u0644\u0627\u064b \u0643\u0645\u0627 \u0648\u0635\u0644\u0643.", false);
+                        message = new ValidationMessage(Localizer.isEnglish ? "The activation code is incorrect. Copy it in full as you received it." : "\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d. \u0627\u0646\u0633\u062e\u0647 \u0643\u0627\u0645\u0644\u0627\u064b \u0643\u0645\u0627 \u0648\u0635\u0644\u0643.", false);
                         break;
                     }
                     case 3: {
-                        String prefix = LanguageSettings.useEnglish ? "This code is for another device. Make sure you sent this device's code: " : "\u0647\u0630\u0627 \u0627\u0644\u0631\u0645\u0632 \u0644\u062c\u0647\u0627\u0632 \u0622\u062e\u0631. \u062a\u0623\u0643\u062f \u0623\u0646\u0643 \u0623\u0631\u0633\u0644\u062a \u0631\u0642\u0645 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632: ";
+                        String prefix = Localizer.isEnglish ? "This code is for another device. Make sure you sent this device's code: " : "\u0647\u0630\u0627 \u0627\u0644\u0631\u0645\u0632 \u0644\u062c\u0647\u0627\u0632 \u0622\u062e\u0631. \u062a\u0623\u0643\u062f \u0623\u0646\u0643 \u0623\u0631\u0633\u0644\u062a \u0631\u0642\u0645 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632: ";
                         message = new ValidationMessage(new StringBuilder(prefix).append(validator.deviceCode).toString(), false);
                         break;
                     }
@@ -120,7 +120,7 @@ public final class ActionTask implements Supplier {
             case 3: {
                 ((Releasable)this.first).release();
                 Holder holder = (Holder)this.second;
-                Request request = (Request)this.third;
+                TaggedRequest request = (TaggedRequest)this.third;
                 // Bits 27 to 30 of the counter hold a 4-bit tag. For example, 0x18000005 has tag
                 // 3. The counter is decremented only when the tag equals request.flag. Otherwise
                 // the compare-and-set writes back the same value, which ends the loop. A
@@ -137,7 +137,7 @@ public final class ActionTask implements Supplier {
             }
             case 4: {
                 ((MutableState)this.third).setValue(null);
-                ((FileStore)this.first).submit(new WriteTask(((FileStore)this.first), ((File)this.second), null, (byte) 1));
+                ((FileStore)this.first).submit(new PresenterJob(((FileStore)this.first), ((File)this.second), null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -342,7 +342,7 @@ public final class ActionTask implements Supplier {
                 Controller controller = (Controller)this.second;
                 Snapshot snapshot = (Snapshot)((SnapshotSource)this.first).getValue();
                 Key key = (Key)((StateHolder)controller.store.current).getValue();
-                return new SnapshotResult(controller, snapshot, ((SnapshotHandler)this.third), new Wrapper(key, snapshot));
+                return new SnapshotResult(controller, snapshot, ((SnapshotHandler)this.third), new SnapshotKey(key, snapshot));
             }
             case 14: {
                 ((Supplier)this.first).invoke();
@@ -463,7 +463,7 @@ public final class ActionTask implements Supplier {
             }
             case 20: {
                 ((MutableState)this.third).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(((ValueProvider)this.first), null, new ScopedTask(((ActionOwner)this.second), null, (byte) 12), 3);
+                CoroutineLauncher.launch(((ValueProvider)this.first), null, new ReportJob(((ActionOwner)this.second), null, (byte) 12), 3);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -79,6 +79,7 @@ open class ActivationManager @Throws(NoSuchAlgorithmException::class, InvalidKey
      * Monitor for `state` and the flows, taken with synchronized; no code holds it across a
      * suspend point.
      */
+    @JvmField
     val lock = Any()
 
     /**
@@ -88,12 +89,14 @@ open class ActivationManager @Throws(NoSuchAlgorithmException::class, InvalidKey
     val mutex = Mutex()
 
     // Device code shown to the user, e.g. "DFT-ABCD-EFGH".
+    @JvmField
     val deviceCode: String = "DFT-" + deviceId.chunked(4).joinToString("-")
 
     /**
      * Replaced only by copy, never changed in place; every writer after construction holds `lock`
      * and usually calls persistState next.
      */
+    @JvmField
     var state: ActivationStateData
 
     init {
@@ -184,7 +187,12 @@ open class ActivationManager @Throws(NoSuchAlgorithmException::class, InvalidKey
          * set. computeLicenseStatus then branches on revoked, perm and sub, so a trial token takes
          * the trial path.
          */
+        @JvmField
         val LICENSE_TYPES: Set<String> = setOf("trial", "perm", "sub", "revoked")
+
+        // activeMessage under the name the Java UI calls (MultiTask kind 0).
+        @JvmStatic
+        fun describeActive(status: DeviceCodeResult): String = activeMessage(status)
 
         /**
          * Maps a review error code to user text. rate_limited and unknown codes pass the server's
@@ -869,6 +877,11 @@ open class ActivationManager @Throws(NoSuchAlgorithmException::class, InvalidKey
     fun isCodeMissing(): Boolean {
         return purchaseFlow.value == null && accountFlow.value != null
     }
+
+    // applyLicenseToken and lockedMessage under the names the Java UI calls (MultiTask kind 0).
+    fun verifyRegistration(token: String, fromServer: Boolean): TokenCheck = applyLicenseToken(token, fromServer)
+
+    fun describeExpired(locked: LockedResult): String = lockedMessage(locked)
 
     /**
      * A clock change takes priority over the lock reason.

@@ -13,11 +13,7 @@ public final class AppContainer extends BackupProvider implements AppGraph {
     public final Application app;
     /** Work that outlives a screen; one failed job does not cancel the others. */
     public final CoroutineScope scope;
-    /**
-     * The Store whose release() runs on every resume (StatementPdfExporter kind 0; guess: the backup
-     * manager's daily backup). Set once BackupManager is in the build; until then the run fails and
-     * is ignored.
-     */
+    /** The Store whose release() runs on every resume (StatementPdfExporter kind 0): the backup manager's daily backup. */
     public LazyValue lazyStore;
 
     public AppContainer(Application app) {
@@ -25,6 +21,9 @@ public final class AppContainer extends BackupProvider implements AppGraph {
         this.scope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.securitySettings = new LazyValue(() -> new SecuritySettings(app));
         this.f = this.securitySettings;
+        this.repository = new LazyValue(() -> new BackupManager(app, new DatabaseProvider(this::d)));
+        this.autoUploader = new LazyValue(() -> BackupLinksKt.cloudAutoUploader(app, (BackupRepository) repository.getValue()));
+        this.lazyStore = this.repository;
     }
 
     private LedgerRepository ledgerRepository;

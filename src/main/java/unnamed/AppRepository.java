@@ -4,10 +4,11 @@
  */
 package unnamed;
 
-public abstract class AppRepository extends og implements PrefsProvider {
+public abstract class AppRepository extends og implements PrefsProvider, SheetState {
     /** Lazy SecuritySettings, the app lock's PIN store. */
     public LazyValue securitySettings;
 
+    @Override
     public abstract BackupSettings backupSettings();
 
     public abstract LedgerRepository customerRepository();

@@ -74,9 +74,9 @@ public final class BackgroundTask implements Supplier {
                         codeValidator.refresh();
                     }
                 } else {
-                    boolean enabled = Flags.ENABLED;
-                    // The message text is chosen by Flags.ENABLED.
-                    mutableState.setValue(new ValidationMessage(Flags.ENABLED ? "No browser found on this device to open the payment page." : "\u0644\u0645 \u0646\u062c\u062f \u0645\u062a\u0635\u0641\u062d\u0627\u064b \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632 \u0644\u0641\u062a\u062d \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0641\u0639.", false));
+                    boolean enabled = Localizer.isEnglish;
+                    // The message text is chosen by Localizer.isEnglish.
+                    mutableState.setValue(new ValidationMessage(Localizer.isEnglish ? "No browser found on this device to open the payment page." : "\u0644\u0645 \u0646\u062c\u062f \u0645\u062a\u0635\u0641\u062d\u0627\u064b \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632 \u0644\u0641\u062a\u062d \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0641\u0639.", false));
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class BackgroundTask implements Supplier {
             case 4: {
                 Supplier supplier = (Supplier) this.first;
                 Visitor visitor = (Visitor) this.second;
-                ReadableState readableState = (ReadableState) this.third;
+                StateList readableState = (StateList) this.third;
                 // supplier runs only for a non-blank stored string. visitor always receives the
                 // current value.
                 if (!StringUtils.isBlank((String) ((MutableState) this.fourth).getValue())) {
@@ -146,7 +146,7 @@ public final class BackgroundTask implements Supplier {
                     sliderState.start = start;
                     sliderState.end = end;
                     MotionSpec motionSpec = Objects2.defaultMotion;
-                    sliderState.job = new Job(controller, motionSpec, start, end, null);
+                    sliderState.job = new TargetAnimation(controller, motionSpec, start, end, null);
                     sliderState.holder.active.setValue(Boolean.TRUE);
                     sliderState.finished = false;
                     sliderState.running = true;

@@ -605,6 +605,19 @@ public final class BackupManager extends BackupRepository {
         }
     }
 
+    /** The clock an exported copy is stamped with, as ExportCoroutine.kt hands it to ExportCopier. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Clock> copyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SystemClock.INSTANCE);
+
+    /** databaseProvider under the call form ExportCoroutine.kt uses. */
+    public final DatabaseProvider databaseProvider() {
+        return this.databaseProvider;
+    }
+
+    /** The backup bookkeeping ("backup" preferences, as AppContainer builds it) that records an exported copy. */
+    public final BackupSettings settings() {
+        return new BackupSettings(this.context.getSharedPreferences("backup", 0), ClockSource.SYSTEM);
+    }
+
     /**
      * Throws any Throwable without wrapping it. The generic cast lets checked exceptions pass
      * undeclared, and the return type lets callers write "throw rethrow(e)".

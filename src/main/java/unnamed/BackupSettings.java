@@ -23,6 +23,11 @@ public final class BackupSettings implements CopyRecorder {
     }
 
     /** The backup reminder was answered now; it waits seven days. */
+    /** dismiss() under the name the backup reminder's confirm uses. */
+    public void start() {
+        dismiss();
+    }
+
     public void dismiss() {
         prefs.edit().putLong("last_reminded", clock.now().epochMillis).apply();
     }

@@ -52,4 +52,21 @@ public final class CloseUtils {
         }
         return key.toString();
     }
+
+    /** Kotlin's closeFinally: closes the resource; after a failure (cause) a close failure is added to it as suppressed. */
+    public static void closeSafely(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+        } else {
+            closeSuppressed(resource, cause);
+        }
+    }
+
+    /** Releases focus and hides the keyboard (see ViewCleanup). */
+    public static void close(android.view.View view) {
+        ViewCleanup.release(view);
+    }
 }

@@ -196,8 +196,8 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 UiComposer composer4 = (UiComposer) scopeInstance;
                 int changedFlags4 = ((Integer) extraArg).intValue();
                 if (composer4.shouldCompose(changedFlags4 & 1, (changedFlags4 & 17) != 16)) {
-                    String queryText = ((CustomersUiState) customersState.getValue()).searchField.text;
-                    String hintText = ((CustomersUiState) customersState.getValue()).hint;
+                    String queryText = ((CustomersUiState) customersState.getValue()).query;
+                    String hintText = StringResources.text(R.string.search_customers, composer4);
                     // The setQuery reference is cached and replaced only when the view model
                     // instance changes.
                     boolean searchChanged = composer4.instanceChanged(customerSearchViewModel);

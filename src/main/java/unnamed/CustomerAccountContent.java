@@ -3,7 +3,7 @@
  * row holding a list pane and a detail pane, with weights picked by compact. The detail pane shows
  * the customer_account_title and customer_account_hint strings when selectedIdState holds null;
  * otherwise it passes the selected id, a close task and text to LedgerComposeKt.CustomerCard. The single-pane layout only
- * calls w91.c with a null selection. Every node follows one sequence: it takes a hash from ip.T
+ * calls CustomersList.CustomersPane with a null selection. Every node follows one sequence: it takes a hash from ip.T
  * and locals from ip.l, calls ip.Y, then calls ip.k with nodeFactory when ip.S is true or ip.i0
  * otherwise, and finally applies the policy, locals, key-hash and modifier setters.
  */
@@ -43,7 +43,7 @@ public final class CustomerAccountContent implements ro0 {
         float trailing = this.trailing;
         ao0 header = this.header;
         // Only this branch reads selectedIdState. The single-pane branch passes null and the flag
-        // 2 to w91.c, where this branch passes the state value and 0.
+        // 2 to CustomersPane, where this branch passes the state value and 0.
         if (twoPane) {
             ip.V(1374939999);
             zh0 rootModifier = ib2.c;
@@ -100,7 +100,7 @@ public final class CustomerAccountContent implements ro0 {
             ve1 selectedIdState = this.selectedIdState;
             // The list pane gets the state's current value cast to Long, and trailing and header
             // pass through unchanged.
-            w91.c(onClick, (Long) selectedIdState.getValue(), trailing, header, ip, 0, 0);
+            CustomersList.CustomersPane(onClick, (Long) selectedIdState.getValue(), trailing, header, ip, 0, 0);
             ip.p(true);
             // The detail pane takes the remaining weight and then passes through ib2.b with 1.0F.
             xb1 detailModifier = ib2.b(rowScope.a(emptyModifier, compact ? 0.66F : 0.58F, true), 1.0F);
@@ -194,7 +194,7 @@ public final class CustomerAccountContent implements ro0 {
         } else {
             // Single-pane mode emits no row of its own and skips the detail pane entirely.
             ip.V(1376213014);
-            w91.c(onClick, null, trailing, header, ip, 0, 2);
+            CustomersList.CustomersPane(onClick, null, trailing, header, ip, 0, 2);
             ip.p(false);
         }
         return nr2.a;

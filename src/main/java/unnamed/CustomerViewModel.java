@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CustomerViewModel extends BaseViewModel {
+public final class CustomerViewModel extends BaseViewModel implements ScreenModel {
     /** Most items offered as frequent. */
     private static final int FREQUENT_LIMIT = 8;
 
@@ -73,7 +73,7 @@ public final class CustomerViewModel extends BaseViewModel {
         }
         entries.sort((a, b) -> a.date != b.date ? Long.compare(b.date, a.date) : Long.compare(b.id, a.id));
         return new CustomerUiState(customer, entries, balance, (String) extra[0], new AmountInput(keypad), (SavedEntry) extra[1],
-                shop == null ? null : shop.reminderTemplate);
+                shop);
     }
 
     /** The items of all notes, most used first (ties by first use), at most FREQUENT_LIMIT. */
@@ -189,6 +189,7 @@ public final class CustomerViewModel extends BaseViewModel {
         io(() -> repository.updateCustomer(customerId, name, phone.isEmpty() ? null : phone, note.isEmpty() ? null : note));
     }
 
+    @Override
     public void setArchived(boolean archived) {
         io(() -> repository.setArchived(customerId, archived));
     }

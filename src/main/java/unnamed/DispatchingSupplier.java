@@ -268,8 +268,8 @@ public final class DispatchingSupplier implements Supplier {
                NodeVector vector = updater.pendingNodes;
                int count;
                if (vector != null) {
-                  Object[] nodeItems = vector.items;
-                  count = vector.size;
+                  Object[] nodeItems = vector.items.content;
+                  count = vector.items.size;
 
                   // Each node pairs with the node set at the same index in pendingNodeSets, which
                   // is created on first use.
@@ -301,8 +301,8 @@ public final class DispatchingSupplier implements Supplier {
 
                vector = updater.pendingTasks;
                if (vector != null) {
-                  Object[] taskItems = vector.items;
-                  count = vector.size;
+                  Object[] taskItems = vector.items.content;
+                  count = vector.items.size;
 
                   for (index = 0; index < count; ++index) {
                      TaskHolder taskHolder = (TaskHolder)taskItems[index];

@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.synovo.daftar.R
 import java.util.Arrays
+// unnamed.Unit (a stand-in in stubs/) would otherwise shadow kotlin.Unit in this package.
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel

@@ -16,6 +16,8 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 
+import com.synovo.daftar.data.local.*;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -266,7 +268,7 @@ public final class LambdaDispatcher implements Callback {
             }
             case 16: {
                 AppDao dao = (AppDao) first;
-                RecordEntity record = (RecordEntity) second;
+                CustomerEntity record = (CustomerEntity) second;
                 DbConnection connection = (DbConnection) arg;
                 // Inserts the record through the DAO's adapter on the connection passed as arg and
                 // returns whatever the adapter returns.
@@ -757,7 +759,7 @@ public final class LambdaDispatcher implements Callback {
                     for (int i = 0; i < size; i++) {
                         ValuePair pair = (ValuePair) pairs.get(i);
                         ListRow item = (ListRow) pair.first;
-                        ValueProvider provider = (ValueProvider) pair.second;
+                        Supplier provider = (Supplier) pair.second;
                         // Each item is added with the provider's packed value as its time. When a
                         // pair has no provider, the time is 0.
                         RowCollector.addTimedRow(collector, item, provider != null ? ((PackedLong) provider.get()).value : 0L);

@@ -4,13 +4,14 @@ package unnamed;
  * A language the app offers: its code (also read as tag), its name in that language, and
  * whether it is written right to left.
  */
-public final class LanguageOption {
+public final class LanguageOption extends LocaleState {
     public final String code;
     public final String tag;
     public final String label;
     public final boolean rtl;
 
     public LanguageOption(String code, String label, boolean rtl) {
+        super(code);
         this.code = code;
         this.tag = code;
         this.label = label;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.synovo.daftar.settings.RestartActivity;
+
 import java.util.List;
 
 /**

@@ -3010,4 +3010,25 @@ public abstract class LedgerComposeKt {
     // The rectangle shape under the names the setup and header screens read it by.
     public static final ShapeLambdas rectangleShape = DefaultBlend;
     public static final ShapeLambdas DefaultTokens = DefaultBlend;
+
+    // The activation form's texts (SetupScreenLambda kind 0), in the app's language: the code
+    // field's label and the two buttons' contents. The first button runs ActionTask kind 0, which
+    // writes into the code field (guess: Paste, as the form's text asks to paste the code here).
+    public static final ComposableLambda codeFieldLabel = new ComposableLambda(-1780482046, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> activationText(
+                    Localizer.pick("\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644", "Activation code"), c));
+    public static final ComposableLambda buyButtonContent = new ComposableLambda(-1780482045, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> activationText(
+                    Localizer.pick("\u0644\u0635\u0642", "Paste"), c));
+    public static final ComposableLambda activateButtonContent = new ComposableLambda(-1780482044, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> activationText(
+                    Localizer.pick("\u062a\u0641\u0639\u064a\u0644", "Activate"), c));
+
+    private static Object activationText(String text, Object composer) {
+        Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposeHost) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    // The context menu item a menu entry renders (ReminderContent kind 3: a label, enabled, colours, leading icon, click).
+    public static final ContextMenuItem labelSlot = new ContextMenuItem();
 }

@@ -17,7 +17,7 @@ public final class LedgerEntry extends qg0 {
 
     public LedgerEntry(long entryId, long customerId, EntryKind kind, long amountHalalas, Instant2 at, String note,
             Instant2 voidedAt) {
-        super(kind, amountHalalas, at, note);
+        super(customerId, kind, amountHalalas, at, note);
         // Only kind and at are null-checked; note and voidedAt may be null.
         kind.getClass();
         at.getClass();

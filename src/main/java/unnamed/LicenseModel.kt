@@ -8,8 +8,10 @@ package unnamed
 
 import android.os.SystemClock
 import android.util.Log
+import java.util.function.Supplier
 // unnamed.Unit (a stand-in in stubs/) would otherwise shadow kotlin.Unit in this package.
 import kotlin.Unit
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 typealias ActivationStateData = StoredSettings
@@ -42,7 +44,44 @@ class CodeValidator(
     { SystemClock.elapsedRealtime() },
     { -1 },
     { error -> Log.w("CodeValidator", "licence state not saved", error) },
-)
+) {
+    // The names the Java screens use for members of ActivationManager: source is the
+    // configuration (the activation screen shows its name).
+    @JvmField
+    val source: AppLabel = config
+
+    @JvmField
+    val validationState: MutableStateFlow<StatusResult> = licenseStatus
+
+    // The clock of the licence state (epoch seconds).
+    @JvmField
+    val clock: Supplier<Long> = Supplier { nowSource() }
+
+    fun getDeviceCode(): String = deviceCode
+
+    // Takes a pasted licence token (see applyLicenseToken).
+    fun validate(code: String, fromServer: Boolean): TokenCheck = applyLicenseToken(code, fromServer)
+
+    fun describeMismatch(result: MismatchResult): String = lockedMessage(result as LockedResult)
+
+    // The form ExportCoroutine.kt's validateExport calls: a pasted licence token for the device id.
+    // A token for another id is refused as WrongDevice; the rest go through applyLicenseToken.
+    // message is null when the token was taken, else the licence status it leaves.
+    fun validate(id: String, code: String): CodeCheck {
+        val check = if (id == deviceId) applyLicenseToken(code, false) else TokenCheck.WrongDevice
+        return CodeCheck(if (check == TokenCheck.Accepted) null else statusMessage(licenseStatus.value), check)
+    }
+
+    // Saves the state just replaced; callers hold lock.
+    fun refresh() {
+        persistState()
+    }
+
+    companion object {
+        @JvmStatic
+        fun describeRecognized(result: RecognizedResult): String = ActivationManager.activeMessage(result as DeviceCodeResult)
+    }
+}
 
 // The licence configuration: app id, the token keys and the notice shown when the server sends none.
 class AppLabel(@JvmField val name: String) {
@@ -235,7 +274,7 @@ data class AccountData(
     val status: String?,
     val validFrom: Long?,
     val validUntil: Long?,
-) {
+) : TitleInfo {
     // An account without a hint cannot tell purchases apart and takes any.
     fun matches(purchase: PendingData): Boolean = codeHint == null || codeHint == hintFor(purchase.code)
 
@@ -354,10 +393,25 @@ data class BackupError(val code: String?, val message: String?, val retryAt: Lon
 
 data class BackupSuccess(val createdAt: Long?, val sizeBytes: Int?, val data: String?) : BackupResponse
 
+// The Java screens' names for the licence status, an active licence and a lock.
+interface ValidationResult {
+    fun isSuccess(): Boolean
+
+    fun isValid(): Boolean
+}
+
+interface RecognizedResult
+
+interface MismatchResult
+
 // The licence status.
-sealed class StatusResult {
+sealed class StatusResult : ValidationResult {
     // Trial time or an active licence lets the app be used; a lock does not.
     fun isUsable(): Boolean = this !is LockedResult
+
+    override fun isSuccess(): Boolean = isUsable()
+
+    override fun isValid(): Boolean = isUsable()
 }
 
 // Active: permanent without expiresAt, else a subscription with days left of its total.
@@ -366,8 +420,11 @@ data class DeviceCodeResult(
     val startedAt: Long?,
     val daysLeft: Int? = null,
     val totalDays: Int? = null,
-) : StatusResult() {
+) : StatusResult(), RecognizedResult, ScreenStateHolder {
     fun isPermanent(): Boolean = expiresAt == null
+
+    // The activation screen's name for isPermanent.
+    override fun isLoading(): Boolean = isPermanent()
 
     // A subscription with a week or less left.
     fun isEndingSoon(): Boolean = !isPermanent() && (daysLeft ?: 0) <= 7
@@ -375,12 +432,15 @@ data class DeviceCodeResult(
 
 data class TrialRemaining(val daysLeft: Int, val totalDays: Int, val endsAt: Long) : StatusResult()
 
-data class LockedResult(val reason: LockReason, val at: Long?, val clockChanged: Boolean = false) : StatusResult()
+data class LockedResult(val reason: LockReason, val at: Long?, val clockChanged: Boolean = false) : StatusResult(), MismatchResult
 
 enum class LockReason { TRIAL_ENDED, SUBSCRIPTION_EXPIRED, REVOKED }
 
 // How a token was taken; the order is the one the callers switch on.
 enum class TokenCheck { Accepted, Stale, Invalid, WrongDevice }
+
+// What CodeValidator.validate(id, code) gives: the message for the code's error state and how the token was taken.
+data class CodeCheck(val message: String?, val code: TokenCheck)
 
 data class ActionResult(val message: String, val success: Boolean)
 

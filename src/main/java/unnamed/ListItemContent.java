@@ -1,7 +1,7 @@
 /*
- * Draws one row of a list from an item scope and an index. It fetches the ListItem at that index,
- * marks the row selected when the item's key value equals selectedId, and hands the item, that
- * flag and a click task to w91.b. Both switch branches run the same steps and differ only in the
+ * Draws one row of a list from an item scope and an index. It fetches the CustomerRow at that index,
+ * marks the row selected when the item's customer id equals selectedId, and hands the item, that
+ * flag and a click task to CustomersList.CustomerListRow. Both switch branches run the same steps and differ only in the
  * key given to ip.V and the byte given to ListItemTask, so mode only picks one of two variants.
  * The click task is stored through ip.f0 and reused on later calls until a change check reports
  * true.
@@ -58,9 +58,9 @@ public final class ListItemContent implements ro0 {
                     // For dirty 18, 18 & 0x93 is 18, not 146, so the second argument is true. When
                     // ip.N returns false, the row is skipped through ip.Q.
                     if (ip.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListItem item = (ListItem) items.get(itemIndex);
+                        CustomerRow item = (CustomerRow) items.get(itemIndex);
                         ip.V(1646230882);
-                        long id = item.key.value;
+                        long id = item.customer.id;
                         boolean selected = true;
                         // A null selectedId leaves every row unselected.
                         if (selectedId == null || id != selectedId.longValue()) {
@@ -76,7 +76,7 @@ public final class ListItemContent implements ro0 {
                             onItemClick = new ListItemTask(onClick, item, (byte) 0);
                             ip.f0(onItemClick);
                         }
-                        w91.b(item, selected, (ao0) onItemClick, ip, 0);
+                        CustomersList.CustomerListRow(item, selected, (ao0) onItemClick, ip, 0);
                         ip.p(false);
                     } else {
                         ip.Q();
@@ -99,9 +99,9 @@ public final class ListItemContent implements ro0 {
                         dirty |= ip.d(itemIndex) ? 32 : 16;
                     }
                     if (ip.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListItem item = (ListItem) items.get(itemIndex);
+                        CustomerRow item = (CustomerRow) items.get(itemIndex);
                         ip.V(-563273840);
-                        long id = item.key.value;
+                        long id = item.customer.id;
                         boolean selected = selectedId != null && id == selectedId.longValue();
                         boolean inputsChanged = ip.f(onClick) | ip.h(item);
                         Object onItemClick = ip.K();
@@ -109,7 +109,7 @@ public final class ListItemContent implements ro0 {
                             onItemClick = new ListItemTask(onClick, item, (byte) 1);
                             ip.f0(onItemClick);
                         }
-                        w91.b(item, selected, (ao0) onItemClick, ip, 0);
+                        CustomersList.CustomerListRow(item, selected, (ao0) onItemClick, ip, 0);
                         ip.p(false);
                     } else {
                         ip.Q();

@@ -17,6 +17,11 @@ public final class LocaleHelper {
         return context.getSharedPreferences("app_prefs", 0).getString("language", "ar");
     }
 
+    /** Saves the chosen language at once (the app restarts right after). */
+    public static void saveLanguage(Context context, String languageTag) {
+        context.getSharedPreferences("app_prefs", 0).edit().putString("language", languageTag).commit();
+    }
+
     /** A context whose resources and layout direction follow the saved language. */
     public static Context wrap(Context base) {
         Locale locale = Locale.forLanguageTag(savedLanguage(base));

@@ -1,22 +1,27 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.synovo.daftar.MainActivity;
+import com.synovo.daftar.settings.RestartActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The app's root composables (merged class, kind byte).
- * Kind 0, what MainActivity sets as its content (composer, changed): the lock gate (PinLockScreen
- * while the app is locked) over kind 2.
+ * Kind 0, what MainActivity sets as its content (composer, changed): while no language was ever
+ * chosen (LayoutDirectionState.ltr is null) the welcome screen, whose Start is kind 3; otherwise
+ * the lock gate (PinLockScreen while the app is locked) over kind 2.
  * Kind 2, the content behind the lock (composer, changed): the main screen.
+ * Kind 3, the welcome screen's Start (code): the language is saved and the app restarts in it
+ * through RestartActivity (the new process then knows the language was chosen).
  * Kind 1, MainScreen's content (modifier, composer, changed): the NavHost over the app's routes
  * (AppNavGraph), starting at "home". Beside the rail (wide) the routes need no room at the
  * bottom; under the bottom bar they keep 96 dp free.
  */
-public final class MainContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class MainContent implements Callback, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final MainActivity activity;
     public final boolean wide;
@@ -64,19 +69,40 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (kind == 0) {
+            if (kind == 0 && LayoutDirectionState.ltr == null) {
+                composer.startReplaceGroup(-1408052316);
+                Object onStart = composer.rememberedValue();
+                if (onStart == RememberSentinel.EMPTY) {
+                    onStart = new MainContent(activity, (byte) 3);
+                    composer.updateRememberedValue(onStart);
+                }
+                ComposeHelpers.renderLanguagePicker((Callback) onStart, composer, 0);
+                composer.endGroup(false);
+            } else if (kind == 0) {
+                composer.startReplaceGroup(-1408031902);
                 Object content = composer.rememberedValue();
                 if (content == RememberSentinel.EMPTY) {
                     content = new uv(-1937207339, true, new MainContent(activity, (byte) 2));
                     composer.updateRememberedValue(content);
                 }
                 AppHelpers.BiometricStatusSection((uv) content, composer, 6);
+                composer.endGroup(false);
             } else {
                 MainNavigation.MainScreen(0, composer);
             }
         } else {
             composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 3: the chosen language code. */
+    @Override
+    public Object invoke(Object code) {
+        AppRestarter.saveLocale(activity, (String) code);
+        Intent intent = new Intent(activity, RestartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("pid", android.os.Process.myPid());
+        activity.startActivity(intent);
         return Unit.INSTANCE;
     }
 

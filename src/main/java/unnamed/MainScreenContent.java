@@ -55,7 +55,7 @@ public final class MainScreenContent implements BinaryOperation {
         if (composer.N(n & 1, (n & 3) != 2)) {
             SlotMarker slotMarker = LedgerComposeKt.UnsetSlotOne;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            eb1 outerMod = LedgerComposeKt.applyKeyModifier(base, slotMarker);
+            eb1 outerMod = (eb1) LedgerComposeKt.applyKeyModifier((Modifier) base, (Callback) slotMarker);
             k91 alignment = StateSaverKeys.alignTop(e4.i, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
@@ -142,16 +142,16 @@ public final class MainScreenContent implements BinaryOperation {
             }
             composer.p(false);
             ValidationResult value = (ValidationResult) resultState.getValue();
-            boolean isError = value instanceof ErrorResult;
+            boolean isError = value instanceof TrialRemaining;
             ScreenStateHolder stateHolder = this.stateHolder;
-            // ErrorResult renders its error status. A ScreenStateHolder result renders
-            // this.stateHolder unless it is loading. SuccessResult renders nothing. Any other
+            // A trial renders its status. A ScreenStateHolder result renders this.stateHolder
+            // unless it is loading. A lock renders nothing. Any other
             // value closes its group and returns null instead of kq2.a.
             if (isError) {
                 composer.V(744886143);
                 ValidationResult errorResult = (ValidationResult) resultState.getValue();
                 errorResult.getClass();
-                FormWidgets.renderStatus((ErrorResult) errorResult, null, composer, 0);
+                FormWidgets.renderStatus((TrialRemaining) errorResult, null, composer, 0);
                 composer.p(false);
             } else if (value instanceof ScreenStateHolder) {
                 composer.V(744889027);
@@ -167,7 +167,7 @@ public final class MainScreenContent implements BinaryOperation {
                 composer.p(false);
                 composer.p(false);
             } else {
-                if (!(value instanceof SuccessResult)) {
+                if (!(value instanceof LockedResult)) {
                     composer.V(744884330);
                     composer.p(false);
                     SpacerFactory.noBranchMatched();
@@ -212,13 +212,13 @@ public final class MainScreenContent implements BinaryOperation {
                 boolean changedCheck = composer.h(navigator) | composer.h(viewModel);
                 Object cacheObj = composer.K();
                 // Only navigator and viewModel are checked. A new visibleState or uiState alone
-                // keeps the cached ActionTask.
+                // keeps the cached BackgroundTask.
                 if (changedCheck || cacheObj == empty) {
-                    cacheObj = new ActionTask(navigator, visibleState, uiState, viewModel, (byte) 0);
+                    cacheObj = new BackgroundTask((byte) 0, (MutableState) visibleState, navigator, uiState, viewModel);
                     composer.f0(cacheObj);
                 }
                 Effects.renderButton((gn0) cacheObj, buttonMod, enabled, null, null, null, null, null,
-                        Effects.rememberWith(-1130155332, new StatusPanel(stateHolder, visibleState, (byte) 2), composer),
+                        Effects.rememberWith(-1130155332, new ScreenComposables(stateHolder, visibleState, (byte) 2), composer),
                         composer, 805306416, 504);
                 composer.p(false);
             }
@@ -271,7 +271,7 @@ public final class MainScreenContent implements BinaryOperation {
                 Effects.renderFrame((gn0) dismiss, fillWidth, false, null, null, null,
                         Effects.rememberWith(-193006709, new ListItems(showDialog, (byte) 0), composer), composer, 805306416, 508);
                 EffectUtils.bindState((Boolean) showDialog.getValue(), null, null, null, null,
-                        Effects.rememberWith(1975739686, new SearchAction(viewModel, this.listState, navigator, actions, uiState), composer),
+                        Effects.rememberWith(1975739686, new SetupScreenLambda(viewModel, (MutableState) this.listState, navigator, actions, (MutableState) uiState), composer),
                         composer, 1572870);
                 composer.p(false);
             }

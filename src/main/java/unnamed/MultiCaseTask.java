@@ -501,7 +501,7 @@ public final class MultiCaseTask implements Task {
                         handler.current = top;
                         handler.previous = records;
                         handler.pending = empty;
-                        Registration registration = handler.registration;
+                        BackRegistration registration = handler.registration;
                         if (registration != null) {
                             ((BackDispatcher) registration.dispatcher).update(handler);
                         }
@@ -519,7 +519,7 @@ public final class MultiCaseTask implements Task {
                     }
                 default:
                     {
-                        ((Visitor) this.first).invoke(((Selection) this.second).holder.value);
+                        ((Visitor) this.first).invoke(((RecordCard) this.second).holder.value);
                         return Unit.INSTANCE;
                     }
             }

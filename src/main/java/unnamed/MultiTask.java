@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class MultiTask implements Task {
     /**
      * Selects the branch of call(): values 0 to 20 have their own case, and any other value falls
@@ -89,7 +91,7 @@ public final class MultiTask implements Task {
                 MutableState code = (MutableState) this.second;
                 MutableState state = (MutableState) this.third;
                 String codeValue = (String) code.getValue();
-                ObservableState activationState = activationManager.licenseStatus;
+                StateFlow activationState = activationManager.getLicenseStatus();
                 StringBuilder remembered = new StringBuilder();
                 // Strips every whitespace character before verification, so a pasted code such as
                 // "12 34\n56" is checked as "123456".
@@ -106,13 +108,13 @@ public final class MultiTask implements Task {
                 if (ordinal == 0) {
                     // On success the activated flag and the message both come from the current
                     // license status, read after verifyRegistration has run.
-                    boolean activated = ((Result) activationState.getValue()).isActivated();
-                    Result value = (Result) activationState.getValue();
+                    boolean activated = ((StatusResult) activationState.getValue()).isUsable();
+                    StatusResult value = (StatusResult) activationState.getValue();
                     String message;
                     if (value instanceof DeviceCodeResult) {
                         message = ActivationManager.describeActive((DeviceCodeResult) value);
-                    } else if (value instanceof OldCodeResult) {
-                        message = activationManager.describeExpired((OldCodeResult) value);
+                    } else if (value instanceof LockedResult) {
+                        message = activationManager.describeExpired((LockedResult) value);
                     } else {
                         Strings strings = Strings.INSTANCE;
                         message = Strings.localized("هذا ليس رمز تفعيل.", "This is not an activation code.");
@@ -144,8 +146,8 @@ public final class MultiTask implements Task {
                 Range range = (Range) this.first;
                 Task bisector = (Task) this.second;
                 Callback callback = (Callback) this.third;
-                int j = range.start;
-                int bisectionOf = range.end;
+                int j = range.index;
+                int bisectionOf = range.size;
                 // When the range has at most one step left, for example start 4 and end 5, the
                 // bisector runs instead of the range narrowing further.
                 if (j >= bisectionOf - 1) {
@@ -243,7 +245,7 @@ public final class MultiTask implements Task {
                         break;
                     }
                     ObjectVector pending = finishedRequests.requests;
-                    ((Request) pending.removeAt(pending.size - 1)).continuation.resume(Unit.INSTANCE);
+                    ((Request) pending.removeAt(pending.size - 1)).currentContinuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking stops once the focused bounds are fully visible. If the bounds
                 // are null, tracking continues.
@@ -374,7 +376,7 @@ public final class MultiTask implements Task {
             case 8: {
                 View root = (View) this.first;
                 MutableState step = (MutableState) this.second;
-                ReportState state3 = (ReportState) this.third;
+                NavController state3 = (NavController) this.third;
                 // Hides the keyboard and sets the flag before switching to the "reports"
                 // destination.
                 Keyboard.hide(root);
@@ -384,10 +386,10 @@ public final class MultiTask implements Task {
             }
             case 9: {
                 BackupProvider restored = (BackupProvider) this.first;
-                ReportState reports = (ReportState) this.third;
+                NavController reports = (NavController) this.third;
                 ((MutableState) this.second).setValue(false);
                 restored.controller().dismiss();
-                ReportState.navigate(reports, "backup");
+                Navigation.open(reports, "backup");
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -492,7 +494,7 @@ public final class MultiTask implements Task {
                 String crashText = (String) this.first;
                 MutableState stackText = (MutableState) this.second;
                 MainActivity activity = (MainActivity) this.third;
-                int flags = MainActivity.flags;
+                int flags = MainActivity.DEFAULT_VALUE;
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", crashText);
                 try {
                     // Offers the crash text through a chooser; any failure to start it is ignored.
@@ -515,7 +517,7 @@ public final class MultiTask implements Task {
                 onLayerUpdate.invoke(scope);
                 boolean sameShape = Equality.areEqual(layerNode.lastShape, scope.shape);
                 boolean clipChanged = layerNode.lastClip != scope.clip;
-                LayerOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                LayerOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.direction, scope.density);
                 boolean sameBounds = Equality.areEqual(layerNode.outlineBounds, outline.bounds());
                 // Signals whether the outline bounds changed since the last pass.
                 deferredList.value = !sameBounds;

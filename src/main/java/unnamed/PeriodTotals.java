@@ -30,6 +30,11 @@ public final class PeriodTotals {
      * 500, plus a debt entry of 250, give 2 debts summing 750. Sums use plain long addition with
      * no overflow check, and any other ordinal goes to Unreachable.fail.
      */
+    /** add under the name the dated totals call it by (an entry read as an EventRecord). */
+    public final PeriodTotals applyEvent(EventRecord e) {
+        return add((LedgerEntry) e);
+    }
+
     public final PeriodTotals add(LedgerEntry e) {
         long halalas = e.amountHalalas;
         int ordinal = e.kind.ordinal();

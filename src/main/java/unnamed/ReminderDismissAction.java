@@ -17,8 +17,7 @@ public final class ReminderDismissAction implements Supplier {
 
     @Override
     public Object invoke() {
-        BackupSettings settings = repository.backupSettings();
-        settings.prefs.edit().putLong("last_reminded", settings.clock.now().epochMillis).apply();
+        repository.backupSettings().dismiss();
         reminderVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Request {
-    public final Bounds currentBounds;
+    public final Task currentBounds;
     public final Continuation currentContinuation;
 
-    public Request(Bounds bounds, Continuation continuation) {
+    public Request(Task bounds, Continuation continuation) {
         this.currentBounds = bounds;
         this.currentContinuation = continuation;
     }
@@ -12,7 +12,7 @@ public final class Request {
     @Override
     public final String toString() {
         String str;
-        if (this.currentContinuation.context.find(TrackerElement.KEY) != null) {
+        if (this.currentContinuation.getContext().get(TrackerElement.KEY) != null) {
             str = "Room Invalidation Tracker Refresh";
         } else {
             str = null;
@@ -28,7 +28,7 @@ public final class Request {
             str = "(";
         }
         sb.append(str);
-        sb.append("currentBounds()=" + this.currentBounds.get() + ", continuation=" + this.currentContinuation);
+        sb.append("currentBounds()=" + this.currentBounds.call() + ", continuation=" + this.currentContinuation);
         sb.append(')');
         return sb.toString();
     }

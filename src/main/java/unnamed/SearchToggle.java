@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Actions on the customers screen's view model (merged class); kind 0, the all-customers chip, leaves the archived list. */
+/**
+ * Actions on the customers screen's view model (merged class); kind 0, the all-customers chip, leaves
+ * the archived list; kind 1, the search field's clear button, empties the query.
+ */
 public final class SearchToggle implements Supplier {
     public final CustomerSearchViewModel controller;
     public final byte kind;
@@ -12,6 +15,10 @@ public final class SearchToggle implements Supplier {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            controller.setQuery("");
+            return Unit.INSTANCE;
+        }
         controller.showActive();
         return Unit.INSTANCE;
     }

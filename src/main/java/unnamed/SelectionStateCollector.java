@@ -15,13 +15,13 @@ import java.util.Set;
 public final class SelectionStateCollector extends SuspendBlock implements FiveArgFunction {
     public List items;
     public List records;
-    public SessionInfo sink;
-    public CustomerFilter filter;
+    public Shop sink;
+    public SearchFilter filter;
     public final CustomerSearchViewModel outer;
 
     public SelectionStateCollector(CustomerSearchViewModel customerSearchViewModel, ContinuationHandle completion) {
-        outer = customerSearchViewModel;
         super(5, completion);
+        outer = customerSearchViewModel;
     }
 
     /**
@@ -32,8 +32,8 @@ public final class SelectionStateCollector extends SuspendBlock implements FiveA
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         List customerList = (List) first;
         List recordList = (List) second;
-        SessionInfo session = (SessionInfo) third;
-        CustomerFilter filterState = (CustomerFilter) fourth;
+        Shop session = (Shop) third;
+        SearchFilter filterState = (SearchFilter) fourth;
         ContinuationHandle completion = (ContinuationHandle) fifth;
         SelectionStateCollector selectionStateCollector = new SelectionStateCollector(outer, completion);
         selectionStateCollector.items = customerList;
@@ -47,8 +47,8 @@ public final class SelectionStateCollector extends SuspendBlock implements FiveA
     public final Object invokeSuspend(Object result) {
         List customers = this.items;
         Iterable recordList = this.records;
-        SessionInfo session = this.sink;
-        CustomerFilter currentFilter = this.filter;
+        Shop session = this.sink;
+        SearchFilter currentFilter = this.filter;
         // A failed resume result is rethrown here, before any list is built.
         ResultChecks.throwOnFailure(result);
         CustomerSearchViewModel viewModel = this.outer;
@@ -77,7 +77,7 @@ public final class SelectionStateCollector extends SuspendBlock implements FiveA
         // Ids of non-archived customers. They limit the summed totals, the grouped count and the
         // records passed to the range summary.
         Set activeIdSet = CollectionUtils.toSet(activeIds);
-        Iterable groups = ArrangementMode.groupDurations(recordList, now);
+        Iterable groups = TaggedSingleton.groupByKey(recordList, now);
         int groupCapacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(groups, 10));
         // The map capacity never drops below 16, even for an empty group list.
         int groupMapCapacity = groupCapacity < 16 ? 16 : groupCapacity;
@@ -298,10 +298,10 @@ public final class SelectionStateCollector extends SuspendBlock implements FiveA
         }
         // The range summary covers records of active customers only, dated by the current time in
         // the store's time zone.
-        RangeSummary summary = ArrangementMode.filterWithinRange(activeRecordList,
+        PeriodTotals summary = TaggedSingleton.filterOverlapping(activeRecordList,
                 DateTimeUtils.toLocalDateTime(now, timeZone).date(), timeZone);
         String rawQuery = currentFilter.query;
-        CustomerFilterMode mode = currentFilter.mode;
+        CustomerFilter mode = currentFilter.mode;
         boolean archived = currentFilter.archived;
         return new CustomersUiState(sortedRows, positiveSum, activeCount, archivedCount, groupedCount, summary, session,
                 recentRows, expanded, rawQuery, mode, archived, false);

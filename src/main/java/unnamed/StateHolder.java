@@ -9,6 +9,11 @@ public final class StateHolder {
     public final MutableState items = StateFactory.mutableStateOf(EmptyList.INSTANCE);
     public HolderController controller;
 
+    /** The held state's value (getState under the State name). */
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
     public final HolderState getState() {
         return (HolderState)this.state.getValue();
     }

@@ -104,6 +104,13 @@ object ValueUtils {
     /** The first instant of the day in the zone, in epoch milliseconds. */
     @JvmStatic
     fun startOfDayIn(day: CalendarDate, zone: Zone): Long = day.date.atStartOfDay(zone.zoneId).toInstant().toEpochMilli()
+
+    // Kotlin's Intrinsics.compare and areEqual under this name (LambdaDispatcher kinds 21 and 28).
+    @JvmStatic
+    fun compareInts(a: Int, b: Int): Int = a.compareTo(b)
+
+    @JvmStatic
+    fun same(a: Any?, b: Any?): Boolean = a == b
 }
 
 object RuntimeUtils {
@@ -119,6 +126,10 @@ object RuntimeUtils {
 }
 
 object DateArithmetic {
+    /** plusPeriod with the period as the Java code builds it (DateOffset). */
+    @JvmStatic
+    fun plus(day: CalendarDate, offset: DateOffset): CalendarDate = plusPeriod(day, offset.span)
+
     /** The months go on first, then the days. */
     @JvmStatic
     fun plusPeriod(day: CalendarDate, span: DateSpan): CalendarDate =

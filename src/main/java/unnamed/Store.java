@@ -4,7 +4,12 @@ package unnamed;
 public interface Store {
     void release() throws Exception;
 
-    Object[] readAll() throws Exception;
+    /** The stored items (a store that keeps none, such as the backup manager, has no such list). */
+    default Object[] readAll() throws Exception {
+        throw new UnsupportedOperationException();
+    }
 
-    Object enqueue(WriteTask task);
+    default Object enqueue(WriteTask task) {
+        throw new UnsupportedOperationException();
+    }
 }

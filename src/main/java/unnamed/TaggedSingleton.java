@@ -75,7 +75,7 @@ public final class TaggedSingleton implements EqualityPolicy, WindowMetricsSourc
     * and its time is at or after the start and strictly before the end, so an event exactly at the
     * end is left out. A null argument throws NullPointerException through getClass().
     */
-   public static PeriodTotals filterOverlapping(Iterable events, CalendarDate date, Zone zone) {
+   public static PeriodTotals filterOverlapping(Iterable events, CalendarDate date, TimeZoneRef zone) {
       events.getClass();
       date.getClass();
       zone.getClass();
@@ -115,7 +115,7 @@ public final class TaggedSingleton implements EqualityPolicy, WindowMetricsSourc
     * result, ordered from the furthest offset back to date itself. count must be positive;
     * otherwise Checks.fail is called.
     */
-   public static ArrayList splitWindows(Iterable events, CalendarDate date, Zone zone, int count) {
+   public static ArrayList splitWindows(Iterable events, CalendarDate date, TimeZoneRef zone, int count) {
       events.getClass();
       date.getClass();
       zone.getClass();

@@ -36,6 +36,11 @@ public final class ThrowHelper implements Wrapper, DoubleMapper {
         throw new IllegalArgumentException(new StringBuilder(message).append(o).toString());
     }
 
+    /** error(message) under the name a merged action calls. */
+    public static void fail(String message) {
+        throwIllegalState(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

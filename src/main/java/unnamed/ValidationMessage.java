@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message the activation screen shows under its form, and whether it reports success. */
-public final class ValidationMessage {
+public class ValidationMessage {
     public final String text;
     public final boolean success;
 

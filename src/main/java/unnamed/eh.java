@@ -3,8 +3,11 @@ package unnamed;
 
 public abstract class eh {
     public final MutableFlow d;
+    /** The same lock state under the name BackgroundTask uses. */
+    public final MutableFlow flow;
 
     protected eh(MutableFlow lockState) {
         this.d = lockState;
+        this.flow = lockState;
     }
 }

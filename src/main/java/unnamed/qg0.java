@@ -1,17 +1,18 @@
 /*
  * A ledger entry (LedgerEntry) under its R8 short name: kind (c), amount in halalas (d), time (e),
  * note (f); a() is the signed amount and b() whether the entry counts (not voided). LedgerEntry
- * extends it.
+ * extends it; its customer and time are kept by EventRecord, the names other code reads them by.
  */
 package unnamed;
 
-public abstract class qg0 {
+public abstract class qg0 extends EventRecord {
     public final sg0 c;
     public final long d;
     public final pv0 e;
     public final String f;
 
-    protected qg0(sg0 kind, long amountHalalas, pv0 at, String note) {
+    protected qg0(long customerId, sg0 kind, long amountHalalas, pv0 at, String note) {
+        super(customerId, at);
         this.c = kind;
         this.d = amountHalalas;
         this.e = at;

@@ -11,13 +11,14 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public abstract class zr1 {
+public abstract class zr1 extends CodeValidatorScope {
     static final int MAX_TRIES = 5;
     static final long LOCKOUT_MS = 30_000L;
 
     public final SharedPreferences c;
 
     protected zr1(SharedPreferences prefs) {
+        super(prefs);
         this.c = prefs;
     }
 

@@ -55,6 +55,10 @@ public class AutoCloudUploaderTest {
             }
 
             @Override
+            public void runDailyBackupIfDue() {
+            }
+
+            @Override
             public byte[] buildBackupBytes() {
                 return archiveBytes;
             }

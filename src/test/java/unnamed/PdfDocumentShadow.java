@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
@@ -29,7 +30,9 @@ public class PdfDocumentShadow {
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) throws Exception {
         Constructor<PdfDocument.Page> page = PdfDocument.Page.class.getDeclaredConstructor(Canvas.class, PdfDocument.PageInfo.class);
         page.setAccessible(true);
-        return page.newInstance(new Canvas(), info);
+        // A canvas the page's size: text is laid out only inside its clip.
+        Bitmap bitmap = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
+        return page.newInstance(new Canvas(bitmap), info);
     }
 
     @Implementation

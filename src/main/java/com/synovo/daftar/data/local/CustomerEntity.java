@@ -6,22 +6,18 @@ package com.synovo.daftar.data.local;
 
 import java.util.Objects;
 
-public class CustomerEntity {
-    public final long id;
-    public final String name;
-    public final String phone;
+import unnamed.CustomerEntry;
+
+/** id and archived are kept by CustomerEntry, name and phone by ContactInfo (the names other code reads them by). */
+public class CustomerEntity extends CustomerEntry {
     public final String note;
     public final long createdAt;
-    public final boolean archived;
 
     public CustomerEntity(long id, String name, String phone, String note, long createdAt, boolean archived) {
+        super(id, name, phone, archived);
         name.getClass();
-        this.id = id;
-        this.name = name;
-        this.phone = phone;
         this.note = note;
         this.createdAt = createdAt;
-        this.archived = archived;
     }
 
     @Override

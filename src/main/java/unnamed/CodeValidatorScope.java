@@ -1,0 +1,12 @@
+/* The PIN store as the forgot-PIN and PIN-off actions clear it: its preferences (zr1, and so SecuritySettings, extends it). */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public abstract class CodeValidatorScope {
+    public final SharedPreferences prefs;
+
+    protected CodeValidatorScope(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+}

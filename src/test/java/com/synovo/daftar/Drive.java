@@ -1,0 +1,179 @@
+package com.synovo.daftar;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import com.synovo.daftar.data.local.DaftarDatabase;
+
+import unnamed.AppMonitor;
+import unnamed.ComposeHostView;
+import unnamed.DeviceKeyStore;
+import unnamed.Invoke;
+import unnamed.UiNode;
+
+/**
+ * Drives MainActivity under Robolectric the way a person would, with the start command's steps:
+ * show (print the screen's texts), tap TEXT (the control that holds TEXT), type FIELD = VALUE
+ * (into the field that holds or is labelled by FIELD), back, wait (for background work).
+ */
+public final class Drive {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    /** Test classes that drive the app run with @LazyApplication(ON), so the app starts here. */
+    public Drive() {
+        // The licence client is built once per process; a test process starts several apps.
+        AppMonitor.client = null;
+        DaftarDatabase.Companion.instance = null;
+        DeviceKeyStore.install(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        waitForWork();
+    }
+
+    public UiNode root() {
+        ComposeHostView view = find(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new AssertionError("MainActivity shows no composition");
+        }
+        return view.rootNode();
+    }
+
+    private static ComposeHostView find(View v) {
+        if (v instanceof ComposeHostView) {
+            return (ComposeHostView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeHostView found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public String screen() {
+        return root().dump();
+    }
+
+    public boolean shows(String text) {
+        return root().all().stream().anyMatch(n -> n.shows(text));
+    }
+
+    /** Taps the innermost control that holds text: the node showing it or a tappable one around it. */
+    public void tap(String text) {
+        List<UiNode> path = new ArrayList<>();
+        if (!findPath(root(), text, path)) {
+            throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).click() != null) {
+                if (!path.get(i).click().enabled) {
+                    throw new AssertionError("\"" + text + "\" is disabled on\n" + screen());
+                }
+                Invoke.call0(path.get(i).click().onClick);
+                waitForWork();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not tappable on\n" + screen());
+    }
+
+    private static boolean findPath(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        for (UiNode child : node.children()) {
+            if (findPath(child, text, path)) {
+                return true;
+            }
+        }
+        if (node.shows(text)) {
+            return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Types value into the text field that holds or is labelled by field (or shows after it). */
+    public void type(String field, String value) {
+        UiNode target = null;
+        boolean labelSeen = false;
+        for (UiNode n : root().all()) {
+            if (n.onValueChange != null && n.all().stream().anyMatch(m -> m.shows(field))) {
+                target = n;
+                break;
+            }
+            if (target == null && n.onValueChange != null && labelSeen) {
+                target = n;
+            }
+            labelSeen |= n.text != null && n.text.contains(field);
+        }
+        if (target == null) {
+            throw new AssertionError("no field \"" + field + "\" on\n" + screen());
+        }
+        Invoke.call1(target.onValueChange, value);
+        waitForWork();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        waitForWork();
+    }
+
+    /** Runs the main looper until the screen stays the same while background work finishes. */
+    public void waitForWork() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = find(activity.getWindow().getDecorView()) == null ? "" : screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Runs one step line; show returns the screen, the others return null. */
+    public String step(String line) {
+        String s = line.trim();
+        if (s.isEmpty() || s.startsWith("#")) {
+            return null;
+        }
+        String verb = s.split("\\s+", 2)[0];
+        String arg = s.length() > verb.length() ? s.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "show":
+                return screen();
+            case "tap":
+                tap(arg);
+                return null;
+            case "type":
+                int eq = arg.indexOf('=');
+                type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                return null;
+            case "back":
+                back();
+                return null;
+            case "wait":
+                waitForWork();
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown step: " + s);
+        }
+    }
+}

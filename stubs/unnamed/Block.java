@@ -1,0 +1,5 @@
+/* Stand-in for the library block that BlockList holds. */
+package unnamed;
+
+public interface Block {
+}

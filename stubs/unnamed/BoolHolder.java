@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Ref.BooleanRef under the name a merged action writes into. */
+package unnamed;
+
+public final class BoolHolder {
+    public boolean value;
+}

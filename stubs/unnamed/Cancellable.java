@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' Job as a disposal sees it. */
+package unnamed;
+
+public interface Cancellable {
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Compose foundation's TextFieldSelectionManager (Selectable extends it): the field's value, whether it is editable and enabled, and deselect (named cancel). */
+package unnamed;
+
+public class Coroutine {
+    public final SnapshotMutableState valueState;
+    public final SnapshotMutableState editable = new SnapshotMutableState(Boolean.TRUE);
+    public final SnapshotMutableState enabled = new SnapshotMutableState(Boolean.TRUE);
+
+    public Coroutine(EditValue value) {
+        this.valueState = new SnapshotMutableState(value);
+    }
+
+    public boolean isEditable() {
+        return (Boolean) editable.getValue();
+    }
+
+    public boolean isEnabled() {
+        return (Boolean) enabled.getValue();
+    }
+
+    /** deselect(position): the selection collapses to its end. */
+    public void cancel(Object position) {
+        EditValue value = (EditValue) valueState.getValue();
+        if (value != null) {
+            long end = value.selection & 0xFFFFFFFFL;
+            valueState.setValue(new EditValue(value.text, end << 32 | end));
+        }
+    }
+}

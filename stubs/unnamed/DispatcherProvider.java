@@ -1,0 +1,6 @@
+/* Stand-in for a provider of the current dispatcher's host. */
+package unnamed;
+
+public interface DispatcherProvider {
+    SubscriptionHost current();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Kotlin's Duration.Companion. */
+package unnamed;
+
+public final class DurationFactory {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's IntrinsicMeasurable: the child a Measurer sizes. */
+package unnamed;
+
+public interface LayoutChild {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for something told when all work is done. */
+package unnamed;
+
+public interface Notifier {
+    void notifyDone();
+}

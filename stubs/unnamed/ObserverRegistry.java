@@ -1,0 +1,21 @@
+/* Stand-in for a library's observer list: observers are added and removed (under two names). */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ObserverRegistry {
+    public final List observers = new ArrayList();
+
+    public synchronized void add(Object observer) {
+        observers.add(observer);
+    }
+
+    public synchronized void remove(Object observer) {
+        observers.remove(observer);
+    }
+
+    public void removeListener(Object listener) {
+        remove(listener);
+    }
+}

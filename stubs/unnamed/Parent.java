@@ -1,0 +1,5 @@
+/* Stand-in for the owner a ClosableHolder belongs to. */
+package unnamed;
+
+public interface Parent {
+}

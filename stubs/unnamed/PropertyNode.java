@@ -1,0 +1,6 @@
+/* Stand-in for a semantics node that computes its configuration. */
+package unnamed;
+
+public interface PropertyNode {
+    Object computeProperties();
+}

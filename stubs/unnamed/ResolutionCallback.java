@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's resolution-selected callback given to a resolution picker. */
+package unnamed;
+
+public interface ResolutionCallback {
+    void onResolutionSelected(Resolution resolution);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for something a lazy value opens on first use. */
+package unnamed;
+
+public interface SourceWrapper {
+    Object open();
+}

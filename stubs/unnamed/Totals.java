@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's emptyList() under another name the code uses: EmptyList is the one instance. */
+package unnamed;
+
+public interface Totals extends java.util.List<Object> {
+    EmptyList EMPTY = EmptyList.INSTANCE;
+}
