@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RowScopeInstance (and the column and flow scopes, which hold nothing more here): weight adds a WeightModifier. */
 package unnamed;
 
-public final class RowScopeImpl implements e01, LayoutScope {
+public final class RowScopeImpl implements e01, LayoutScope, RowReceiver {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

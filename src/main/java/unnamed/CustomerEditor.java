@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen's view model that adds customers through the ledger repository. */
+/** The customer screen's view model as the edit dialog's save (ScreenComposables kind 9) names it; CustomerViewModel extends it. */
 public class CustomerEditor extends BaseViewModel {
     public final LedgerRepository repository;
 

@@ -24,12 +24,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CustomerViewModel extends BaseViewModel implements ScreenModel {
+public final class CustomerViewModel extends CustomerEditor implements ScreenModel {
     /** Most items offered as frequent. */
     private static final int FREQUENT_LIMIT = 8;
 
     public final long customerId;
-    public final LedgerRepository repository;
     private final MutableStateFlow input = StateFlowKt.MutableStateFlow(new AmountKeypad("", 1));
     private final MutableStateFlow items = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow saved = StateFlowKt.MutableStateFlow(null);
@@ -37,8 +36,8 @@ public final class CustomerViewModel extends BaseViewModel implements ScreenMode
     public final StateFlow frequentItems;
 
     public CustomerViewModel(long customerId, LedgerRepository repository) {
+        super(repository);
         this.customerId = customerId;
-        this.repository = repository;
         kotlinx.coroutines.CoroutineScope scope = Defaults.viewModelScope(this);
         this.uiState = FlowKt.stateIn(FlowKt.combine(repository.customers, repository.transactions, repository.settings,
                 input, FlowKt.combine(items, saved, (i, s, c) -> new Object[]{i, s}),

@@ -91,7 +91,6 @@ public final class CustomersList {
         };
         // Rows of the archived list are items of kind 1, the others of kind 0 (guess; both draw alike).
         byte rowKind = ui.showArchived ? (byte) 1 : (byte) 0;
-        boolean noCustomers = !ui.loading && ui.activeCount == 0 && ui.archivedCount == 0;
         Function1<Object, Object> content = scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item("search", null, new ComposeSwitchLambda(viewModel, state, onClear, (byte) 3));
@@ -99,9 +98,8 @@ public final class CustomersList {
             scope.item("chips", null, chips);
             scope.item("summary", null, summary);
             scope.items(rows.size(), null, null, new ListItemContent(rows, selected, onOpen, rowKind));
-            if (noCustomers) {
-                scope.item("add", null, add);
-            }
+            // The add button stays below the rows: the bottom bar's centre item only navigates.
+            scope.item("add", null, add);
             return Unit.INSTANCE;
         };
         LedgerUi.LazyColumn(0, 0, null, null, null, null, content, composer, null,

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.List;
+
 /**
- * "home": the entry keypad, shown dimmed until a customer is chosen (LedgerComposeKt.KeypadScreen),
- * with room at the bottom for the bottom bar.
+ * "home": greeting and customer search (SetupScreenLambda kind 1) over the customers view model,
+ * the recent customers, and the entry keypad, shown dimmed until a customer is chosen
+ * (LedgerComposeKt.KeypadScreen), with room at the bottom for the bottom bar.
  */
 public final class HomeRouteContent implements Function4 {
     public final boolean expanded;
@@ -30,9 +33,44 @@ public final class HomeRouteContent implements Function4 {
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ((ContentScope) scopeArg).getClass();
         Composer composer = (Composer) composerArg;
-        ModifierValue column = Padding.only(Backgrounds.background(Sizes.fillMaxSize, Themes.colors(composer).background, RectShape.RECTANGLE),
+        AppGraph app = ComposeUtils.rememberApp(composer);
+        boolean appChanged = composer.changedInstance(app);
+        Object factory = composer.rememberedValue();
+        if (appChanged || factory == SentinelValue.EMPTY) {
+            factory = new CustomerSearchViewModelFactory(app);
+            composer.updateRememberedValue(factory);
+        }
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        KClassRef type = Reflection.kotlinClass(CustomerSearchViewModel.class);
+        InitializerBuilder initializers = new InitializerBuilder((byte) 1);
+        initializers.addInitializer(type, factory);
+        CustomerSearchViewModel viewModel = (CustomerSearchViewModel) ViewModels.get(type, owner, null, initializers.build(),
+                Updater.defaultExtras(owner), composer);
+        SnapshotMutableState state = FlowStates.collectAsState(viewModel.results, composer);
+        CustomersUiState ui = (CustomersUiState) state.getValue();
+        AppColors colors = Themes.colors(composer);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object setQuery = composer.rememberedValue();
+        if (viewModelChanged || setQuery == SentinelValue.EMPTY) {
+            setQuery = new DisplayTextStyle(1, viewModel, CustomerSearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
+            composer.updateRememberedValue(setQuery);
+        }
+        Object onQueryChange = setQuery;
+        ModifierValue column = Padding.only(Backgrounds.background(Sizes.fillMaxSize, colors.background, RectShape.RECTANGLE),
                 16.0F, 16.0F, 16.0F, bottomPadding, 0);
-        composer.emit("layout", node -> node.modifier = column, () -> LedgerComposeKt.KeypadScreen(0, composer));
+        composer.emit("layout", node -> node.modifier = column, () -> {
+            // Greeting with the shop name, and the search field (no add button: onAdd is null).
+            new SetupScreenLambda(ui.query, ui.shop.name, colors, null, onQueryChange, (byte) 1).invoke(RowLayoutScope.INSTANCE, composer, 0);
+            // Recent customers: each opens its account through openCustomer.
+            List recent = ui.recent;
+            for (int i = 0; i < recent.size(); i++) {
+                CustomerRow row = (CustomerRow) recent.get(i);
+                composer.startReplaceGroup((int) row.customer.id);
+                CustomersList.CustomerListRow(row, false, new ListItemTask(openCustomer, row, (byte) 0), composer, 0);
+                composer.endGroup(false);
+            }
+            LedgerComposeKt.KeypadScreen(0, composer);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.synovo.daftar.MainActivity;
 import com.synovo.daftar.settings.RestartActivity;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +17,10 @@ import kotlin.jvm.functions.Function3;
  * Kind 0, what MainActivity sets as its content (composer, changed): while no language was ever
  * chosen (LayoutDirectionState.ltr is null) the welcome screen, whose Start is kind 3; otherwise
  * the lock gate (PinLockScreen while the app is locked) over kind 2.
- * Kind 2, the content behind the lock (composer, changed): the main screen.
+ * Kind 2, the content behind the lock (composer, changed): while the licence is locked
+ * (LockedResult) the activation screen (MainScreenContent); otherwise the picture guide
+ * (PageGuideHost over ScreenContent's pages 0-3, until it was finished once) over kind 4.
+ * Kind 4 (composer, changed): the main screen. Kind 5, a guide page (page, composer, changed).
  * Kind 3, the welcome screen's Start (code): the language is saved and the app restarts in it
  * through RestartActivity (the new process then knows the language was chosen).
  * Kind 1, MainScreen's content (modifier, composer, changed): the NavHost over the app's routes
@@ -87,6 +93,23 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
                 }
                 AppHelpers.BiometricStatusSection((uv) content, composer, 6);
                 composer.endGroup(false);
+            } else if (kind == 2) {
+                CodeValidator client = AppMonitor.client;
+                SnapshotMutableState status = FlowStates.collectAsState(client.validationState, (ComposeHost) composer);
+                if (status.getValue() instanceof LockedResult) {
+                    composer.startReplaceGroup(-1408011488);
+                    activationScreen(client, status, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1408011489);
+                    AppColors colors = Theme.colors((ComposeHost) composer);
+                    Object pages = remember(composer, () -> List.of(new ScreenContent(colors, (byte) 0), new ScreenContent(colors, (byte) 1),
+                            new ScreenContent(colors, (byte) 2), new ScreenContent(colors, (byte) 3)));
+                    Object page = remember(composer, () -> new ComposableLambda(-1408011490, true, new MainContent(activity, (byte) 5)));
+                    Object app = remember(composer, () -> new ComposableLambda(-1408011491, true, new MainContent(activity, (byte) 4)));
+                    LedgerComposeKt.PageGuideHost((List) pages, null, (ComposableLambda) page, (ComposableLambda) app, composer, 0);
+                    composer.endGroup(false);
+                }
             } else {
                 MainNavigation.MainScreen(0, composer);
             }
@@ -94,6 +117,34 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The activation screen over the licence client, with its own remembered states. */
+    private static void activationScreen(CodeValidator client, SnapshotMutableState status, Composer composer) {
+        ComposeHost host = (ComposeHost) composer;
+        Context context = composer.consume(Locals.LocalContext);
+        Object scope = remember(composer, () -> ScopeFactory.rememberScope(host));
+        SnapshotMutableState showDialog = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(Boolean.FALSE));
+        SnapshotMutableState notice = FlowStates.collectAsState(client.getNoteFlow(), host);
+        SnapshotMutableState account = FlowStates.collectAsState(client.getAccountFlow(), host);
+        SnapshotMutableState item = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(null));
+        SnapshotMutableState message = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(null));
+        SnapshotMutableState enabled = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(Boolean.TRUE));
+        SnapshotMutableState busy = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(Boolean.FALSE));
+        SnapshotMutableState code = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(""));
+        Object value = status.getValue();
+        ScreenStateHolder active = value instanceof ScreenStateHolder ? (ScreenStateHolder) value : null;
+        new MainScreenContent(null, client, null, null, active, (b00) scope, showDialog, status, notice, account, null, item, message,
+                enabled, context, busy, code).renderScreen(composer, 0);
+    }
+
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == RememberSentinel.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** Kind 3: the chosen language code. */
@@ -106,10 +157,15 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    /** Kind 1: (modifier, composer, changed). */
+    /** Kind 1: (modifier, composer, changed); kind 5: (page, composer, changed). */
     @Override
     public Object invoke(Object modifier, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind == 5) {
+            ComposeHost host = (ComposeHost) composer;
+            host.emit("layout", null, () -> ((ScreenContent) modifier).invoke(RowLayoutScope.INSTANCE, host, 0));
+            return Unit.INSTANCE;
+        }
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             float bottomPadding = wide ? 0.0F : 96.0F;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * "reports": the period picker (7 or 30 days, ReportRangeContent) over the reports view model of
- * the activity's store, with room at the bottom for the bottom bar.
+ * the activity's store, the day bars (DayStripContent) and the per-day totals (ScreenComposables
+ * kind 16) of the ledger's entries, with room at the bottom for the bottom bar.
  */
 public final class ReportsRouteContent implements Function4 {
     public final boolean expanded;
@@ -34,8 +42,44 @@ public final class ReportsRouteContent implements Function4 {
         SnapshotMutableState report = FlowStateCollector.collectAsState(controller.state, controller.state.getValue(), composer, 0, 0);
         ModifierValue column = Padding.only(Backgrounds.background(Sizes.fillMaxSize, Themes.colors(composer).background, RectShape.RECTANGLE),
                 0.0F, 16.0F, 0.0F, bottomPadding, 0);
-        composer.emit("layout", node -> node.modifier = column,
-                () -> new ReportRangeContent(controller, report, (byte) 0).invoke(RowLayoutScope.INSTANCE, composer, 0));
+        AppGraph app = ComposeUtils.rememberApp(composer);
+        SnapshotMutableState entries = FlowStateCollector.collectAsState(app.repository().transactions, Collections.emptyList(), composer, 0, 0);
+        ReportState period = (ReportState) report.getValue();
+        // Debt and payment totals of each day of the period, oldest first; voided entries do not count.
+        List days = new ArrayList();
+        long max = 0L;
+        LocalDate today = LocalDate.now();
+        for (int i = period.days - 1; i >= 0; i--) {
+            LocalDate date = today.minusDays(i);
+            long debt = 0L;
+            long payment = 0L;
+            for (Object item : (List) entries.getValue()) {
+                LedgerEntry entry = (LedgerEntry) item;
+                if (entry.voidedAt == null
+                        && Instant.ofEpochMilli(entry.at.epochMillis).atZone(ZoneId.systemDefault()).toLocalDate().equals(date)) {
+                    if (entry.kind == EntryKind.DEBT) {
+                        debt += entry.amountHalalas;
+                    } else {
+                        payment += entry.amountHalalas;
+                    }
+                }
+            }
+            days.add(new DayEntry(new DayKey(date), new DayTotals(debt, payment)));
+            max = Math.max(max, Math.max(debt, payment));
+        }
+        long total = max;
+        AppColors colors = Themes.colors(composer);
+        boolean compact = period.days != 7;
+        composer.emit("layout", node -> node.modifier = column, () -> {
+            new ReportRangeContent(controller, report, (byte) 0).invoke(RowLayoutScope.INSTANCE, composer, 0);
+            new DayStripContent(days, 120.0F, compact, colors, total, compact ? 4.0F : 10.0F).invoke(composer, 0);
+            for (int i = days.size() - 1; i >= 0; i--) {
+                DayEntry day = (DayEntry) days.get(i);
+                composer.startReplaceGroup(i);
+                new ScreenComposables(day, colors, (byte) 16).invoke(RowLayoutScope.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            }
+        });
         return Unit.INSTANCE;
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.synovo.daftar.R;
 
 /**
- * "settings": the backup row, which opens "backup", and the sound feedback row, with room at the
- * bottom for the bottom bar.
+ * "settings": the language list, the guide row, the backup row (opens "backup"), the sound feedback
+ * row and the about section, with room at the bottom for the bottom bar.
  */
 public final class SettingsRouteContent implements Function4 {
     public final AppNavigator navController;
@@ -30,13 +30,24 @@ public final class SettingsRouteContent implements Function4 {
             composer.updateRememberedValue(onBackup);
         }
         Object backupAction = onBackup;
+        // Set by the guide row (GuideAction kind 19).
+        Object guide = composer.rememberedValue();
+        if (guide == RememberSentinel.EMPTY) {
+            guide = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(guide);
+        }
+        MutableState guideState = (MutableState) guide;
         ModifierValue column = Padding.only(Backgrounds.background(Sizes.fillMaxSize, colors.background, RectShape.RECTANGLE), 16.0F, 16.0F,
                 16.0F, bottomPadding, 0);
         composer.emit("layout", node -> node.modifier = column, () -> {
+            new ComposeSwitchLambda(colors, LocaleHelper.savedLanguage(context), context, (byte) 5).invoke(null, composer, 0);
+            new ScreenComposables(colors, guideState, (byte) 18).invoke(RowLayoutScope.INSTANCE, composer, 0);
             ShopSettingsUi.settingRow(IconLibrary.CLOUD, colors.surfaceVariant, colors.iconTint,
                     StringResources.stringResource(R.string.backup_title, composer), StringResources.stringResource(R.string.backup_daily_hint,
                             composer), true, backupAction, null, composer, 0, 0);
             new ScreenComposables(context, colors, (byte) 20).invoke(Boolean.FALSE, composer, 54);
+            // The about links are not in the tree (ContentBlock kind 9), so there is no link handler.
+            new ScreenComposables(colors, (Visitor) null, (byte) 19).invoke(RowLayoutScope.INSTANCE, composer, 0);
         });
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Launched form submissions. Kind 4: add the customer with the name, phone and note entered. */
+/** Launched form submissions. Kind 4: save the edited customer's name, phone and note. */
 public final class SubmitTask implements SuspendFunction {
     public final CustomerEditor editor;
     public final String name;
@@ -18,7 +18,7 @@ public final class SubmitTask implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        editor.repository.addCustomer(name, phone, note);
+        ((CustomerViewModel) editor).updateCustomer(name, phone, note);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The digit keys of the entry panel, laid out left to right whatever the language: 1-9 in three
- * rows, then ".", 0 and C. A digit key hands its digit (a one-character String) to onChange, "."
+ * rows, then ".", 0 and C. A digit key hands its digit (an Integer, as KeypadLambdas takes it) to onChange, "."
  * runs onFirst (decimal point) and C runs onSecond (clear). Keys are contentSize high.
  */
 public final class SummaryContent implements BinaryOperation {
@@ -43,7 +43,7 @@ public final class SummaryContent implements BinaryOperation {
                             } else if (key.equals("C")) {
                                 onSecond.invoke();
                             } else {
-                                onChange.invoke(key);
+                                onChange.invoke(Integer.valueOf(key));
                             }
                             return Unit.INSTANCE;
                         };

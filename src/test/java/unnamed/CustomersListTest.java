@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,8 @@ import org.robolectric.Shadows;
 public class CustomersListTest {
     private static final long DAY = 86_400_000L;
 
+    // A database another test of this process left open belongs to that test's app.
+    @Before
     @After
     public void closeDatabase() {
         if (DaftarDatabase.Companion.instance != null) {

@@ -3,10 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import com.synovo.daftar.DaftarApp;
+import com.synovo.daftar.data.local.DaftarDatabase;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DaftarApp.class)
 public class HistoryListTest {
+    // A database another test of this process left open belongs to that test's app.
+    @Before
+    @After
+    public void closeDatabase() {
+        if (DaftarDatabase.Companion.instance != null) {
+            DaftarDatabase.Companion.instance.close();
+            DaftarDatabase.Companion.instance = null;
+        }
+    }
+
     @Test
     public void entriesShowTheRunningBalanceAndVoidedOnesAreMarked() throws InterruptedException {
         DaftarApp app = (DaftarApp) RuntimeEnvironment.getApplication();

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,8 @@ public class StatementShareTest {
     private final DaftarApp app = (DaftarApp) RuntimeEnvironment.getApplication();
     private final LedgerRepository ledger = app.container.customerRepository();
 
+    // A database another test of this process left open belongs to that test's app.
+    @Before
     @After
     public void closeDatabase() {
         if (DaftarDatabase.Companion.instance != null) {

@@ -1,5 +1,6 @@
 package com.synovo.daftar;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,21 +14,27 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import com.synovo.daftar.data.local.DaftarDatabase;
+import com.synovo.daftar.settings.RestartActivity;
 
 import unnamed.AppMonitor;
 import unnamed.ComposeHostView;
 import unnamed.DeviceKeyStore;
 import unnamed.Invoke;
+import unnamed.LayoutDirectionState;
 import unnamed.UiNode;
+import unnamed.VectorIcon;
 
 /**
  * Drives MainActivity under Robolectric the way a person would, with the start command's steps:
- * show (print the screen's texts), tap TEXT (the control that holds TEXT), type FIELD = VALUE
- * (into the field that holds or is labelled by FIELD), back, wait (for background work).
+ * show (print the screen's texts), tap TEXT (the control that holds TEXT, or the icon named TEXT), type FIELD = VALUE
+ * (into the field that holds or is labelled by FIELD), back, wait (for background work). When the
+ * app restarts itself (RestartActivity), the driver goes on in the restarted app.
  */
 public final class Drive {
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+    /** The last restart the app asked for and the driver followed. */
+    public Intent restart;
 
     /** Test classes that drive the app run with @LazyApplication(ON), so the app starts here. */
     public Drive() {
@@ -84,6 +91,7 @@ public final class Drive {
                 }
                 Invoke.call0(path.get(i).click().onClick);
                 waitForWork();
+                followRestart();
                 return;
             }
         }
@@ -97,11 +105,17 @@ public final class Drive {
                 return true;
             }
         }
-        if (node.shows(text)) {
+        if (node.shows(text) || showsIcon(node, text)) {
             return true;
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    /** An icon without a description is found by its name (next, previous ...). */
+    private static boolean showsIcon(UiNode node, String name) {
+        Object icon = node.properties.get("icon");
+        return icon instanceof VectorIcon && ((VectorIcon) icon).name.equals(name);
     }
 
     /** Types value into the text field that holds or is labelled by field (or shows after it). */
@@ -122,6 +136,28 @@ public final class Drive {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());
         }
         Invoke.call1(target.onValueChange, value);
+        waitForWork();
+    }
+
+    /**
+     * A restart (RestartActivity) ends the app's process and starts it anew: the activity goes,
+     * the process's state is gone, DaftarApp.onCreate runs again and a new MainActivity starts.
+     */
+    private void followRestart() {
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null
+                || !RestartActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return;
+        }
+        restart = Shadows.shadowOf(activity).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        AppMonitor.client = null;
+        DaftarDatabase.Companion.instance = null;
+        LayoutDirectionState.pendingLtr = null;
+        LayoutDirectionState.ltr = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         waitForWork();
     }
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import unnamed.LayoutDirectionState;
@@ -24,7 +23,7 @@ public class MainNavigationTest {
         Drive app = new Drive();
         app.tap("English");
         app.tap("Get started");
-        Intent restart = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        Intent restart = app.restart;
         assertEquals("com.synovo.daftar.settings.RestartActivity", restart.getComponent().getClassName());
         assertEquals("en", app.activity.getSharedPreferences("app_prefs", 0).getString("language", null));
     }
@@ -34,6 +33,10 @@ public class MainNavigationTest {
         // Past the welcome gate: the restarted app knows a language was chosen.
         LayoutDirectionState.ltr = Boolean.TRUE;
         Drive app = new Drive();
+        // A new user pages through the guide first.
+        for (int page = 0; page < 4; page++) {
+            app.tap("next");
+        }
         assertTrue(app.screen(), app.shows("New entry"));
 
         app.tap("Overview");

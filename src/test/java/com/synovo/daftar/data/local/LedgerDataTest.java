@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,8 @@ public class LedgerDataTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
+    // A database another test of this process left open belongs to that test's app.
+    @Before
     @After
     public void closeDatabase() {
         DaftarDatabase database = DaftarDatabase.Companion.instance;
