@@ -19,6 +19,14 @@ public class BaseComponentActivity extends Activity implements SavedStateOwner, 
     /** The back callbacks (OnBackPressedDispatcher): the last added enabled one handles a back press. */
     public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
+    /** Results of launchers (the activity result registry) go to their launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!i91.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public LifecycleRegistryImpl getLifecycle() {
         return lifecycle;

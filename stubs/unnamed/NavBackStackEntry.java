@@ -3,7 +3,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry extends BackStackEntry implements ArgumentsHolder {
+public final class NavBackStackEntry extends BackStackEntry implements ArgumentsHolder, ViewModelStoreOwner {
+    /** The entry's view models; cleared when the entry leaves the back stack for good. */
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+
     private static int nextId;
 
     public final String id = "entry-" + nextId++;
@@ -19,6 +22,11 @@ public final class NavBackStackEntry extends BackStackEntry implements Arguments
     @Override
     public Bundle arguments() {
         return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class NavControllerCore implements NavigationState {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.removeLast();
+        backStack.removeLast().viewModelStore.clear();
         changed(true);
         return true;
     }
@@ -115,6 +115,10 @@ public final class NavControllerCore implements NavigationState {
         }
         if (saveState && !popped.isEmpty()) {
             savedStacks.put(popped.get(0).route, popped);
+        } else {
+            for (NavBackStackEntry entry : popped) {
+                entry.viewModelStore.clear();
+            }
         }
     }
 

@@ -51,7 +51,9 @@ public final class NavHost {
             if (entry != null) {
                 Object content = contentOf(core.graph, entry);
                 composer.startMovableGroup(-1154437370, entry.id);
+                composer.startProviders(new Object[]{ViewModelOwners.LocalViewModelStoreOwner.provides(entry)});
                 Invoke.call4(content, ContentScope.INSTANCE, entry, composer, Integer.valueOf(0));
+                composer.endProviders();
                 composer.endGroup(false);
             }
         });

@@ -83,6 +83,13 @@ public final class CustomerTopBarContent implements Function3<Object, Object, Ob
             composer.startReplaceGroup(-1416037118);
             composer.endGroup(false);
         }
+        // The balance card; its full amount puts the balance owed into the keypad.
+        long balance = ((CustomerUiState) uiState.getValue()).balance;
+        LedgerComposeKt.BalanceCard(balance, (Action) () -> {
+            viewModel.useFullAmount(balance);
+            view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -129,6 +129,13 @@ public final class CustomerViewModel extends CustomerEditor implements ScreenMod
         input.setValue(new AmountKeypad(text, before));
     }
 
+    /** Puts the whole balance owed into the amount (BalanceCard's full amount). */
+    public void useFullAmount(long balance) {
+        String text = balance % 100L == 0L ? String.valueOf(balance / 100L)
+                : String.format(java.util.Locale.ROOT, "%d.%02d", balance / 100L, balance % 100L);
+        input.setValue(new AmountKeypad(text, Collections.emptyList()));
+    }
+
     /** Restores the amount from before the last quick amount. */
     public void undoQuickAmount() {
         AmountKeypad current = keypad();

@@ -5,7 +5,7 @@ package unnamed;
  * customer's balance in halalas, the shop profile (its name goes into the message) and the
  * shop's reminder template (null: the template of the device language).
  */
-public final class DebtInfo {
+public class DebtInfo {
     public final long balance;
     public final Shop shop;
     public final String reminderTemplate;

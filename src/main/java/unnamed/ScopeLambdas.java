@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ScopeLambdas implements Callback {
+public final class ScopeLambdas implements Visitor {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -5,13 +5,8 @@
  */
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import com.synovo.daftar.MainActivity;
 import com.synovo.daftar.data.local.DaftarDatabase;
-
-import java.io.File;
 
 public final class n3 implements ao0 {
     private final Object first;
@@ -41,25 +36,8 @@ public final class n3 implements ao0 {
         if (kind == 3) {
             ((ja0) first).update(second, (ga0) third, (jz0) fourth);
         } else if (kind == 10) {
-            Context context = (Context) first;
-            zr1 pinStore = (zr1) third;
-            ((uo1) fourth).i(0);
-            DaftarDatabase.Companion companion = DaftarDatabase.Companion;
-            synchronized (companion) {
-                DaftarDatabase database = companion.instance;
-                if (database != null) {
-                    database.close();
-                }
-                companion.instance = null;
-            }
-            context.deleteDatabase("daftar.db");
-            FileUtils.deleteRecursively(new File(context.getFilesDir(), "backups"));
-            new File(context.getFilesDir(), "shop_logo.jpg").delete();
-            pinStore.c.edit().clear().apply();
-            Intent restart = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            if (restart != null) {
-                context.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            }
+            // The reset is BackgroundTask kind 10: it ends in a restart through RestartActivity.
+            new BackgroundTask(first, DaftarDatabase.Companion, third, fourth, (byte) 10).get();
         } else {
             AppHelpers.showBiometricPrompt((MainActivity) first, (String) second, (String) third, unlock((eh) fourth));
         }

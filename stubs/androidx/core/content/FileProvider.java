@@ -31,15 +31,17 @@ public class FileProvider extends ContentProvider {
 
     /** The roots of the provider with this authority, read once from its paths resource. */
     public static PathRoots b(Context context, String authority, int resourceId) {
+        // Keyed by the data dir too: a test process starts apps with different data dirs.
+        String key = authority + "@" + context.getApplicationInfo().dataDir;
         synchronized (CACHE) {
-            PathRoots roots = CACHE.get(authority);
+            PathRoots roots = CACHE.get(key);
             if (roots == null) {
                 try {
                     roots = readRoots(context, authority, resourceId);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                CACHE.put(authority, roots);
+                CACHE.put(key, roots);
             }
             return roots;
         }
