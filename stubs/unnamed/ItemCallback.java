@@ -1,4 +1,4 @@
-/* The builder block of a sealed serializer's descriptor under the name its lazy descriptor uses: hands on to SealedDescriptorBuilder. */
+/* Stand-in for kotlinx.serialization: the builder block of a sealed serializer's descriptor under the name its lazy descriptor uses: hands on to SealedDescriptorBuilder. */
 package unnamed;
 
 public final class ItemCallback implements Callback {
