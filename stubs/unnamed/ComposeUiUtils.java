@@ -69,7 +69,7 @@ public final class ComposeUiUtils {
             return Unit.INSTANCE;
         }, c);
         if (text != null && !text.isEmpty() && onClear != null) {
-            c.emit("button", node -> node.onClick = onClear, null);
+            c.emit("button", node -> { node.onClick = onClear; node.description = "clear"; }, null);
         }
     }
 

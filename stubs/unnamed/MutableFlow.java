@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableFlow implements MutableStateFlow<Object> {
+public class MutableFlow implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> flow;
 
     public MutableFlow(Object initial) {

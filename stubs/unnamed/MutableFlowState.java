@@ -1,63 +1,8 @@
-/* Stand-in for kotlinx.coroutines' MutableStateFlow under the name the code uses: hands on to a real one. */
+/* Stand-in for kotlinx.coroutines' MutableStateFlow under another name the code uses: the same as MutableFlow. */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableFlowState implements MutableStateFlow<Object>, FlowSource {
-    private final MutableStateFlow<Object> flow;
-
+public final class MutableFlowState extends MutableFlow implements FlowSource {
     public MutableFlowState(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        super(initial);
     }
 }

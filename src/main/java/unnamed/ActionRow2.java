@@ -9,8 +9,9 @@ import android.content.Context;
  * (guess: they serve a part of the card whose code is not in the tree).
  */
 public final class ActionRow2 implements ComposeFunction {
-    // The payment page (guess: the portal the activation form names; no address is in the tree).
-    public static final String PAYMENT_PAGE = "https://portal.example/buy";
+    // The payment page: no address for it is in the tree, so the portal the activation form names
+    // (portal.example) is opened.
+    public static final String PAYMENT_PAGE = "https://portal.example";
 
     public final b00 scope;
     public final ActionList actions;

@@ -10,12 +10,16 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
-    /** A round badge with a short text (an icon letter) in fg on bg, size dp across. */
-    public static void badgeAvatar(String text, long background, long foreground, float size, ComposeHost composer, int changed,
+    /** A round badge with a short text (an icon letter) or an icon in fg on bg, size dp across. */
+    public static void badgeAvatar(Object text, long background, long foreground, float size, ComposeHost composer, int changed,
             int defaults) {
         ModifierValue badge = ShopSettingsUi.background(ClipModifiers.clip(SizeModifiers.size(ModifierList.EMPTY, size),
                 Corners.rounded(size / 2)), background, RectShape.RECTANGLE);
-        Text.render(text, badge, foreground, 0L, WeightSpec.BOLD, null, 0L, null, new AlignValue(3), 0L, 0, false, 1, 0, null, composer, 0,
+        if (!(text instanceof String)) {
+            IconView.icon(text, null, badge, foreground, composer, 0, 0);
+            return;
+        }
+        Text.render((String) text, badge, foreground, 0L, WeightSpec.BOLD, null, 0L, null, new AlignValue(3), 0L, 0, false, 1, 0, null, composer, 0,
                 0, 0);
     }
 

@@ -8,13 +8,10 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 
 object BackupCloud {
-    // Cloud backup is allowed with a saved purchase code.
+    // The cloud card shows with the licence client; without a saved purchase code its jobs end in
+    // the client's message.
     @JvmStatic
-    fun available(): Boolean = AppMonitor.client?.purchaseFlow?.value != null
-
-    // Uploads the archive; the message to show.
-    @JvmStatic
-    fun upload(bytes: ByteArray): String = runBlocking { AppMonitor.client!!.uploadBackup(bytes).message }
+    fun available(): Boolean = AppMonitor.client != null
 
     // The stored copy's archive bytes; a failure throws with the message to show.
     @JvmStatic

@@ -77,11 +77,6 @@ public final class BackupController extends yk implements FileStore {
         launchTask(new RestoreTask(this, null, null, null, (byte) 3));
     }
 
-    @Override
-    public void uploadCloud() {
-        launchTask(new RestoreTask(this, null, null, null, (byte) 4));
-    }
-
     /** Restoring from a file as the export card's second button asks it (ContextAction kind 0): the system picker opens. */
     public void restoreFromFile(Context context) {
         Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");

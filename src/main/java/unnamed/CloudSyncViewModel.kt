@@ -17,15 +17,26 @@ class CloudSyncViewModel(
     private val licence: ActivationManager,
     // The backup archive's bytes, built off the main thread.
     private val archive: () -> ByteArray,
+    // Shows an upload's message (success or the reason it failed).
+    private val onMessage: (String) -> kotlin.Unit,
 ) : AutoCloseable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmField
     val state = MutableStateFlow(CloudUiState(null, CloudSizeStatus.OK, false))
 
-    // The last upload's message (success or the reason it failed), null before any.
-    @JvmField
-    val message = MutableStateFlow<String?>(null)
+    init {
+        // The last cloud backup as the licence client reports it (none without a purchase code).
+        scope.launch {
+            val last = lastBackup(licence.fetchInfo().getOrNull())
+            if (last != null) state.value = CloudUiState(last, state.value.sizeStatus, state.value.busy)
+        }
+    }
+
+    private fun lastBackup(info: BackupSuccess?): CloudBackupInfo? {
+        val createdAt = info?.createdAt ?: return null
+        return CloudBackupInfo(info.sizeBytes ?: 0, createdAt)
+    }
 
     fun uploadCloud() {
         val current = state.value
@@ -37,11 +48,9 @@ class CloudSyncViewModel(
             var last = current.lastBackup
             if (size != CloudSizeStatus.TOO_LARGE) {
                 val result = licence.uploadBackup(bytes)
-                message.value = result.message
+                onMessage(result.message)
                 if (result.success) {
-                    val info = licence.fetchInfo().getOrNull()
-                    val createdAt = info?.createdAt
-                    if (createdAt != null) last = CloudBackupInfo(info.sizeBytes ?: bytes.size, createdAt)
+                    last = lastBackup(licence.fetchInfo().getOrNull()) ?: last
                 }
             }
             state.value = CloudUiState(last, size, false)

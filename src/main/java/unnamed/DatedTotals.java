@@ -1,12 +1,8 @@
-/* One window of a dated series: its first day and the totals in it. */
+/* One window of a dated series (TaggedSingleton.splitWindows): a report day with its debt and payment totals, read as a DayEntry. */
 package unnamed;
 
-public final class DatedTotals {
-    public final CalendarDate start;
-    public final PeriodTotals totals;
-
+public final class DatedTotals extends DayEntry {
     public DatedTotals(CalendarDate start, PeriodTotals totals) {
-        this.start = start;
-        this.totals = totals;
+        super(new DayKey(start.date), new DayTotals(totals.debtsHalalas, totals.paymentsHalalas));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One day of a report: the day with its totals (the code reads them as day/date and totals/values). */
-public final class DayEntry {
+/** One day of a report: the day with its totals (the code reads them as day/date and totals/values); DatedTotals is one. */
+public class DayEntry {
     public final DayKey day;
     public final DayKey date;
     public final DayTotals totals;

@@ -1,22 +1,9 @@
 package unnamed;
 
-/** What one insights card shows: title, icon, customer name, amount, colour, detail line, and the debt it opens. */
-public final class DebtItemText implements ReceiptSummary {
-    public final String title;
-    public final Object icon;
-    public final String customerName;
-    public final String amount;
-    public final long color;
-    public final String detail;
-    public final DebtRecord record;
-
+/** An insights card of one debt: title, icon, customer name, amount, colour, detail line, and the debt it opens. */
+public final class DebtItemText extends SummaryCard {
     public DebtItemText(String title, Object icon, String customerName, String amount, long color, String detail, DebtRecord record) {
-        this.title = title;
-        this.icon = icon;
-        this.customerName = customerName;
-        this.amount = amount;
-        this.color = color;
-        this.detail = detail;
-        this.record = record;
+        super(icon, title, customerName, amount, detail, color);
+        holder.value = record;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * "home": greeting and customer search (SetupScreenLambda kind 1) over the customers view model,
- * the recent customers, and the entry keypad, shown dimmed until a customer is chosen
+ * the overdue banner, the recent customers, and the entry keypad, shown dimmed until a customer is chosen
  * (LedgerComposeKt.KeypadScreen), with room at the bottom for the bottom bar.
  */
 public final class HomeRouteContent implements Function4 {
@@ -49,6 +49,7 @@ public final class HomeRouteContent implements Function4 {
         SnapshotMutableState state = FlowStates.collectAsState(viewModel.results, composer);
         CustomersUiState ui = (CustomersUiState) state.getValue();
         AppColors colors = Themes.colors(composer);
+        List overdue = SummaryViewModel.current(composer).overdue;
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object setQuery = composer.rememberedValue();
         if (viewModelChanged || setQuery == SentinelValue.EMPTY) {
@@ -61,8 +62,20 @@ public final class HomeRouteContent implements Function4 {
         composer.emit("layout", node -> node.modifier = column, () -> {
             // Greeting with the shop name, and the search field (no add button: onAdd is null).
             new SetupScreenLambda(ui.query, ui.shop.name, colors, null, onQueryChange, (byte) 1).invoke(RowLayoutScope.INSTANCE, composer, 0);
-            // Recent customers: each opens its account through openCustomer.
+            // The overdue banner (ScreenComposables kind 12) while some debt is overdue; show all leads on like the overview's card.
+            composer.startReplaceGroup(overdue.isEmpty() ? 0 : 1);
+            if (!overdue.isEmpty()) {
+                new ScreenComposables(new NavigateAction(navController, (byte) 4), new SnapshotMutableState(new HomeState(overdue)), (byte) 12)
+                        .invoke(RowLayoutScope.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
+            // Recent customers under their heading: each opens its account through openCustomer.
             List recent = ui.recent;
+            composer.startReplaceGroup(recent.isEmpty() ? 0 : 1);
+            if (!recent.isEmpty()) {
+                new ScreenContent(colors, (byte) 6).invoke(RowLayoutScope.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
             for (int i = 0; i < recent.size(); i++) {
                 CustomerRow row = (CustomerRow) recent.get(i);
                 composer.startReplaceGroup((int) row.customer.id);

@@ -1,21 +1,18 @@
 /*
- * The lazy list builders of the ledger screens (by kind). Kind 1, the customer account: the
- * next tip not yet dismissed (void, when there are entries; remind, when the customer owes), the
- * entries newest first (a tap opens the entry's choices), or the empty text. Kind 3, the
- * overview: the debtor figures, the oldest and newest debts (a tap opens the customer), the
- * overdue customers, and every debtor's unpaid days.
+ * The lazy list builders of the ledger screens (by kind). Kind 1, the customer account: the next
+ * tip not yet understood (keypad, while there are no entries; void, when there are; remind, when the
+ * customer owes), the entries newest first (a tap opens the entry's choices), or the empty text. Kind 3, the
+ * overview: the debtor figures, the oldest and newest debts (a tap opens the customer), the note
+ * on what they rest on, the overdue customers under their hint, and every debtor's unpaid days.
  */
 package unnamed;
 
 import android.content.Context;
 
-import com.synovo.daftar.R;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ListContentLambdas implements Callback {
@@ -68,22 +65,16 @@ public final class ListContentLambdas implements Callback {
         MutableState selectedEntryId = (MutableState) sixth;
         Set seen = (Set) seenTips.getValue();
         Tip tip = null;
-        if (!ui.entries.isEmpty() && !seen.contains(Tip.VOID)) {
+        if (ui.entries.isEmpty() && !seen.contains(Tip.KEYPAD)) {
+            tip = Tip.KEYPAD;
+        } else if (!ui.entries.isEmpty() && !seen.contains(Tip.VOID)) {
             tip = Tip.VOID;
         } else if (ui.balance > 0L && !seen.contains(Tip.REMIND)) {
             tip = Tip.REMIND;
         }
         if (tip != null) {
-            Tip shown = tip;
-            Object dismiss = new TipDismissLambda(context, shown, seenTips, (byte) 7);
-            scope.item("tip", null, new ComposableLambda(-1815733264, true, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                Composer composer = (Composer) c;
-                TextKit.Text(UiUtils.stringResource(shown == Tip.VOID ? R.string.tip_void : R.string.tip_remind, composer),
-                        Layouts.paddingXY(Clickables.clickable(Backgrounds.background(Sizes.fillMaxWidth, colors.tipBackground,
-                                LedgerComposeKt.DefaultBlend), false, null, new Role(0), dismiss, 11), 12.0F, 10.0F),
-                        colors.tipText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                return Unit.INSTANCE;
-            }));
+            // The tip card with its "understood" (ActionTask kind 7).
+            scope.item("tip", null, new ComposeSwitchLambda(tip, seenTips, context, (byte) 1));
         }
         List entries = ui.entries;
         if (entries.isEmpty()) {
@@ -105,6 +96,10 @@ public final class ListContentLambdas implements Callback {
         scope.item("stats", null, new ComposableLambda(-276140035, true, new ScreenComposables(summary.stats, colors, (byte) 0)));
         scope.item("insights", null, new ComposableLambda(1003924876, true,
                 new SetupScreenLambda(summary.insights, new OpenRecord(onOpen), fifth, colors, sixth, (byte) 2)));
+        scope.item("note", null, new ComposableLambda(-1280513386, true, new ScreenContent(colors, (byte) 10)));
+        if (!summary.overdue.isEmpty()) {
+            scope.item("overdue-hint", null, new ComposableLambda(1510337044, true, new ScreenContent(colors, (byte) 11)));
+        }
         for (Object item : summary.overdue) {
             scope.item("overdue-" + ((OverdueItem) item).customer.id, null,
                     new ComposableLambda(-1498370627, true, new ScreenComposables(item, colors, (byte) 15)));

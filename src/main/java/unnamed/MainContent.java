@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 2, the content behind the lock (composer, changed): while the licence is locked
  * (LockedResult) the activation screen (MainScreenContent); otherwise the picture guide
  * (PageGuideHost over ScreenContent's pages 0-3, until it was finished once) over kind 4.
- * Kind 4 (composer, changed): the main screen. Kind 5, a guide page (page, composer, changed).
+ * Kind 4 (composer, changed): the main screen (and the crash card after a crash). Kind 5, a guide page (page, composer, changed).
  * Kind 3, the welcome screen's Start (code): the language is saved and the app restarts in it
  * through RestartActivity (the new process then knows the language was chosen).
  * Kind 1, MainScreen's content (modifier, composer, changed): the NavHost over the app's routes
@@ -112,6 +112,7 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
                 }
             } else {
                 MainNavigation.MainScreen(0, composer);
+                crashCard(activity, composer);
             }
         } else {
             composer.skipToGroupEnd();
@@ -134,8 +135,42 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
         SnapshotMutableState code = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(""));
         Object value = status.getValue();
         ScreenStateHolder active = value instanceof ScreenStateHolder ? (ScreenStateHolder) value : null;
-        new MainScreenContent(null, client, null, null, active, (b00) scope, showDialog, status, notice, account, null, item, message,
-                enabled, context, busy, code).renderScreen(composer, 0);
+        new MainScreenContent(null, client, null, null, active, (b00) scope, showDialog, status, notice, account,
+                new AndroidClipboard(context), item, message, enabled, context, busy, code).renderScreen(composer, 0);
+    }
+
+    /**
+     * The crash card of the start after a crash: the text CrashHandler kept in files/last-crash.txt,
+     * to share (MultiTask kind 15) or dismiss (MultiCaseTask kind 25); both delete the file.
+     */
+    private static void crashCard(MainActivity activity, Composer composer) {
+        SnapshotMutableState crash = (SnapshotMutableState) remember(composer, () -> {
+            java.io.File file = new java.io.File(activity.getFilesDir(), "last-crash.txt");
+            return new SnapshotMutableState(file.isFile() ? kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null);
+        });
+        String text = (String) crash.getValue();
+        composer.startReplaceGroup(text == null ? 0 : 1);
+        if (text != null) {
+            Object onDismiss = new MultiCaseTask(activity, crash, (byte) 25);
+            a22.a(onDismiss, crashButton(com.synovo.daftar.R.string.crash_send, new MultiTask(text, activity, crash, (byte) 15)), null,
+                    crashButton(android.R.string.cancel, onDismiss), null, null, (Function2<Object, Object, Object>) (c, changed) -> {
+                        Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) c, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, (ComposeHost) composer, 0, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    private static Function2<Object, Object, Object> crashButton(int label, Object onClick) {
+        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            Text.render(StringResources.stringResource(label, (ComposeHost) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (ComposeHost) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        return (c, changed) -> {
+            Buttons.button(onClick, null, true, content, (ComposeHost) c);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NoteSaveLambda implements Callback {
+public final class NoteSaveLambda implements Visitor {
     public final CustomerViewModel viewModel;
     public final long entryId;
     public final MutableState noteEntryId;

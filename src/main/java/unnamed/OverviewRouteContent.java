@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * "overview": the insights list (LedgerComposeKt.ObserveStateOrDefault), whose customers open
- * through the adaptive open, with room at the bottom for the bottom bar.
+ * "overview": the overdue card while some debt is overdue, then the insights list
+ * (LedgerComposeKt.ObserveStateOrDefault), whose customers open through the adaptive open, with
+ * room at the bottom for the bottom bar.
  */
 public final class OverviewRouteContent implements Function4 {
     public final boolean expanded;
@@ -22,7 +23,17 @@ public final class OverviewRouteContent implements Function4 {
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ((ContentScope) scopeArg).getClass();
-        LedgerComposeKt.ObserveStateOrDefault(openCustomer, bottomPadding, (Composer) composerArg, 0);
+        Composer composer = (Composer) composerArg;
+        Summary summary = SummaryViewModel.current(composer);
+        composer.emit("layout", null, () -> {
+            // The overdue card (ScreenComposables kind 1) while some debt is overdue; a tap leads on through the navigator.
+            composer.startReplaceGroup(summary.overdue.isEmpty() ? 0 : 1);
+            if (!summary.overdue.isEmpty()) {
+                new ScreenComposables(navController, new DashboardState(summary.overdue), (byte) 1).invoke(RowLayoutScope.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
+            LedgerComposeKt.ObserveStateOrDefault(openCustomer, bottomPadding, composer, 0);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,27 +42,12 @@ public final class ReportsRouteContent implements Function4 {
         AppGraph app = ComposeUtils.rememberApp(composer);
         SnapshotMutableState entries = FlowStateCollector.collectAsState(app.repository().transactions, Collections.emptyList(), composer, 0, 0);
         ReportState period = (ReportState) report.getValue();
-        // Debt and payment totals of each day of the period, oldest first; voided entries do not count.
-        List days = new ArrayList();
+        // Debt and payment totals of each day of the period, oldest first (PeriodTotals); voided entries do not count.
+        List days = TaggedSingleton.splitWindows((List) entries.getValue(), new CalendarDate(LocalDate.now()),
+                TimeZoneRef.Companion.currentSystemDefault(), period.days);
         long max = 0L;
-        LocalDate today = LocalDate.now();
-        for (int i = period.days - 1; i >= 0; i--) {
-            LocalDate date = today.minusDays(i);
-            long debt = 0L;
-            long payment = 0L;
-            for (Object item : (List) entries.getValue()) {
-                LedgerEntry entry = (LedgerEntry) item;
-                if (entry.voidedAt == null
-                        && Instant.ofEpochMilli(entry.at.epochMillis).atZone(ZoneId.systemDefault()).toLocalDate().equals(date)) {
-                    if (entry.kind == EntryKind.DEBT) {
-                        debt += entry.amountHalalas;
-                    } else {
-                        payment += entry.amountHalalas;
-                    }
-                }
-            }
-            days.add(new DayEntry(new DayKey(date), new DayTotals(debt, payment)));
-            max = Math.max(max, Math.max(debt, payment));
+        for (Object day : days) {
+            max = Math.max(max, Math.max(((DayEntry) day).totals.debt, ((DayEntry) day).totals.payment));
         }
         long total = max;
         AppColors colors = Themes.colors(composer);

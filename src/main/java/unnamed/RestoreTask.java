@@ -12,8 +12,8 @@ import java.util.Arrays;
  * The backup screen's jobs (merged suspend lambda), run by BackupController on an IO thread:
  * kind 0 exports a password-protected copy to a picked document (first the password, second
  * the Uri); 1 restores a stored backup file; 2 restores a picked copy (first the password,
- * second the Uri); 3 restores the cloud copy; 4 uploads to the cloud; 5 only reads the list of
- * stored backups. Every job ends by reading that list again and clearing busy.
+ * second the Uri); 3 restores the cloud copy; 5 only reads the list of stored backups (the cloud
+ * upload is CloudSyncViewModel's). Every job ends by reading that list again and clearing busy.
  */
 public class RestoreTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackupController controller;
@@ -85,9 +85,6 @@ public class RestoreTask extends SuspendBlock implements kotlin.jvm.functions.Fu
                     controller.restored(manager.restoreBackup(BackupController.supplier(() -> data)));
                     break;
                 }
-                case 4:
-                    controller.status(BackupCloud.upload(manager.toZipBytes()));
-                    break;
                 default:
                     break;
             }

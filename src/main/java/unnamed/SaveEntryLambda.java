@@ -31,7 +31,8 @@ public final class SaveEntryLambda implements Callback {
             return Unit.INSTANCE;
         }
         amountMissing.setValue(Boolean.FALSE);
-        view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
+        // The app's confirm feedback (as BackgroundTask kind 5): haptic, and the click sound while sound feedback is on.
+        ViewUtils.animate(view, ViewUtils.mode, 1);
         Invoke.call0(onSaved);
         return Unit.INSTANCE;
     }

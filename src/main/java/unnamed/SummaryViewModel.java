@@ -30,6 +30,17 @@ public final class SummaryViewModel extends BaseViewModel {
                 Defaults.viewModelScope(this), SharingStarted.Companion.getEagerly(), new SummaryState(Summary.EMPTY));
     }
 
+    /** The summary of the activity store's overview view model (the one ObserveStateOrDefault shows), as home and overview read it. */
+    static Summary current(Composer composer) {
+        AppGraph app = ComposeUtils.rememberApp(composer);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        KClassRef type = Reflection.kotlinClass(SummaryViewModel.class);
+        InitializerBuilder initializers = new InitializerBuilder((byte) 1);
+        initializers.addInitializer(type, new SummaryViewModelFactory(app, (byte) 2));
+        SummaryViewModel viewModel = (SummaryViewModel) ViewModels.get(type, owner, null, initializers.build(), Updater.defaultExtras(owner), composer);
+        return ((SummaryState) FlowStates.collectAsState(viewModel.state, composer).getValue()).summary;
+    }
+
     static Summary summarize(List customerRows, List ledger, LocalDate today) {
         List<Customer> customers = new ArrayList<>();
         List<DebtRecord> debts = new ArrayList<>();

@@ -1,7 +1,7 @@
 /*
  * Two cards of the backup screen under one R8 short name (column content): kind 1 exports a
- * password-protected copy or picks one to restore; kind 2 is the cloud backup: restore from the
- * cloud and the automatic upload switch.
+ * password-protected copy or picks one to restore; kind 2 is the cloud backup: the cloud section
+ * (last backup, upload, restore from the cloud) and the automatic upload switch.
  */
 package unnamed;
 
@@ -43,16 +43,26 @@ public final class ug implements qo0 {
             });
         } else {
             AppContainer container = (AppContainer) first;
-            boolean idle = !((rk) ((ve1) third).getValue()).e;
+            BackupController controller = (BackupController) second;
             ve1 confirmCloudRestore = (ve1) fourth;
-            AppHelpers.TitledLabel(po1.A(R.string.cloud_title, c), po1.A(R.string.cloud_hint, c), c, 0);
-            button(c, 3, po1.A(R.string.cloud_download, c), idle, () -> {
-                confirmCloudRestore.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            });
+            // The cloud section (ComposeSwitchLambda kind 0) over its model; an upload's message
+            // shows as the screen's status.
+            Object model = c.K();
+            if (model == bx.a) {
+                BackupManager manager = (BackupManager) container.repository.getValue();
+                model = new CloudSyncViewModel(AppMonitor.client, manager::toZipBytes, message -> {
+                    controller.status(message);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.f0(model);
+            }
+            SnapshotMutableState cloudState = cp.p(((CloudSyncViewModel) model).state, c);
+            new ComposeSwitchLambda(model, cloudState, confirmCloudRestore, (byte) 0).invoke(null, c, 0);
+            AutoCloudUploader uploader = (AutoCloudUploader) container.autoUploader.getValue();
             Object slot = c.K();
             if (slot == bx.a) {
-                slot = tq1.y(container.app.getSharedPreferences("auto_cloud", 0).getBoolean("enabled", false));
+                // Unset counts as enabled, as uploadIfDue reads it.
+                slot = tq1.y(uploader.prefs.getBoolean("enabled", true));
                 c.f0(slot);
             }
             ve1 autoUpload = (ve1) slot;

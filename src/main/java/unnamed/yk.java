@@ -29,9 +29,6 @@ public abstract class yk extends BaseViewModel {
     /** Restores the cloud backup. */
     public abstract void restoreFromCloud();
 
-    /** Uploads a backup to the cloud. */
-    public abstract void uploadCloud();
-
     /** The event in h was handled. */
     public abstract void consumeEvent();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.synovo.daftar.data.local.DaftarDatabase;
@@ -15,15 +16,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.AppMonitor;
 import unnamed.Invoke;
 import unnamed.LayoutDirectionState;
 import unnamed.UiNode;
+import unnamed.zr1;
 
 /** Backups from MainActivity: the daily backup and restoring it, export and restore from a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,13 +92,19 @@ public class BackupJobsTest {
     @Test
     public void resumingMakesTheDailyBackupAndRestoringItBringsItsDataBack() {
         Drive app = startWithCustomer();
+        app.tap("Settings");
+        app.tap("Backup & restore");
+        assertTrue(app.screen(), app.shows("No daily backups yet"));
+        app.back();
+        app.tap("Customers");
         resume(app);
         assertTrue(backups().length == 1);
         addCustomer(app, "Sara");
         app.back();
         app.tap("Settings");
         app.tap("Backup & restore");
-        assertTrue(app.screen(), app.shows("Daily") && app.shows("1 customers"));
+        waitFor(app, "1 customers");
+        assertTrue(app.screen(), app.shows("Today") && app.shows("Daily"));
         press(app, "Restore");
         assertTrue(app.screen(), app.shows("This replaces all current data"));
         press(app, "OK");
@@ -118,10 +128,7 @@ public class BackupJobsTest {
         press(app, "OK");
         File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "copy.dftb");
         answerPicker(app, Uri.fromFile(copy));
-        waitFor(app, "Export backup");
-        for (int i = 0; i < 100 && copy.length() == 0; i++) {
-            app.waitForWork();
-        }
+        waitFor(app, "Backup exported");
         assertTrue(copy.length() > 0);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("backup", 0).contains("last_copy"));
         app.back();
@@ -150,6 +157,51 @@ public class BackupJobsTest {
         app.back();
         app.tap("Customers");
         assertTrue(app.screen(), app.shows("Ahmed") && !app.shows("Sara"));
+    }
+
+    /** A new start of the app, its process anew as Drive follows a restart. */
+    private static void coldStart(Drive app) {
+        app.controller.pause().stop().destroy();
+        AppMonitor.client = null;
+        DaftarDatabase.Companion.instance = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        app.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        app.activity = app.controller.get();
+        app.waitForWork();
+        unlock(app);
+    }
+
+    /** Unlocks with PIN 2580 and passes the guide. */
+    private static void unlock(Drive app) {
+        for (char k : "2580".toCharArray()) {
+            press(app, String.valueOf(k));
+        }
+        for (int page = 0; page < 4 && !app.shows("New entry"); page++) {
+            app.tap("next");
+        }
+    }
+
+    @Test
+    public void withAPinAndNoCopyTheReminderShowsAndWaitsAWeekOnceDismissed() {
+        LayoutDirectionState.ltr = null;
+        Drive app = new Drive();
+        app.activity.getSharedPreferences("security", 0).edit().putString("pin_hash", zr1.hash("2580")).commit();
+        app.tap("English");
+        app.tap("Get started");
+        unlock(app);
+        assertTrue(app.screen(), app.shows("Back up your data"));
+        app.tap("Later");
+        assertFalse(app.screen(), app.shows("Back up your data"));
+        SharedPreferences backup = app.activity.getSharedPreferences("backup", 0);
+        long day = 86_400_000L;
+        assertTrue(backup.getLong("last_reminded", 0L) > System.currentTimeMillis() - day);
+        backup.edit().putLong("last_reminded", System.currentTimeMillis() - 6 * day).commit();
+        coldStart(app);
+        assertFalse(app.screen(), app.shows("Back up your data"));
+        backup.edit().putLong("last_reminded", System.currentTimeMillis() - 7 * day).commit();
+        coldStart(app);
+        app.tap("Back up now");
+        assertTrue(app.screen(), app.shows("Export backup") && !app.shows("Back up your data"));
     }
 
     private static UiNode control(Drive app, String text) {

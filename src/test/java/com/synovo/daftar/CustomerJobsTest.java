@@ -3,10 +3,14 @@ package com.synovo.daftar;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.synovo.daftar.data.local.DaftarDatabase;
 
 import unnamed.Invoke;
 import unnamed.LayoutDirectionState;
@@ -16,6 +20,15 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CustomerJobsTest {
+    @Before
+    @After
+    public void closeDatabase() {
+        if (DaftarDatabase.Companion.instance != null) {
+            DaftarDatabase.Companion.instance.close();
+            DaftarDatabase.Companion.instance = null;
+        }
+    }
+
     /** Taps keypad keys (by exact text: tap would also match the quick "+1"). */
     private static void keys(Drive app, String keys) {
         for (char k : keys.toCharArray()) {
@@ -74,7 +87,10 @@ public class CustomerJobsTest {
         Drive app = start();
         app.tap("Customers");
         addCustomer(app, "Ahmed", null);
-        keys(app, "150.50");
+        keys(app, "12345678");
+        assertTrue(app.screen(), app.shows("1234567") && !app.shows("12345678"));
+        press(app, "C");
+        keys(app, "150.509");
         press(app, "Debt");
         assertTrue(app.screen(), app.shows("Debt of 150.50 saved"));
         keys(app, "50");

@@ -150,6 +150,11 @@ public final class Drive {
             return;
         }
         restart = Shadows.shadowOf(activity).getNextStartedActivity();
+        startAgain();
+    }
+
+    /** The app's process ends and the app starts anew (as after a restart, or a crash and a new launch). */
+    public void startAgain() {
         controller.pause().stop().destroy();
         AppMonitor.client = null;
         DaftarDatabase.Companion.instance = null;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -16,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import com.synovo.daftar.data.local.DaftarDatabase;
 
@@ -23,7 +27,7 @@ import unnamed.LayoutDirectionState;
 import unnamed.UiNode;
 import unnamed.zr1;
 
-/** Unlock with a PIN, lock again after a minute away, and the forgot-PIN reset (jobs 3 and 4). */
+/** Unlock with a PIN or fingerprint, lock again after a minute away, and the forgot-PIN reset (jobs 3 and 4). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PinLockTest {
@@ -45,6 +49,24 @@ public class PinLockTest {
         app.tap("English");
         app.tap("Get started");
         return app;
+    }
+
+    /** The biometric pref on and a fingerprint enrolled: the prompt opens with the lock, and its success unlocks. */
+    @Test
+    public void withFingerprintOnTheSucceedingPromptUnlocks() {
+        LayoutDirectionState.ltr = null;
+        Drive app = new Drive();
+        app.activity.getSharedPreferences("security", Context.MODE_PRIVATE).edit()
+                .putString("pin_hash", zr1.hash("2580")).putBoolean("biometric", true).commit();
+        ((ShadowBiometricManager) Shadow.extract(app.activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        app.tap("English");
+        app.tap("Get started");
+        assertTrue(app.screen(), app.shows("Unlock Daftar"));
+        assertTrue(app.screen(), app.shows("Use fingerprint"));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.waitForWork();
+        assertFalse(app.screen(), app.shows("Unlock Daftar"));
+        unlocked(app);
     }
 
     /** Taps keypad keys by their exact text. */
