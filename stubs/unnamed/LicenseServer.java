@@ -24,6 +24,8 @@ public final class LicenseServer {
     public final HttpServer server;
     /** The crash reports taken, as received. */
     public final List<String> crashReports = new CopyOnWriteArrayList<>();
+    /** The paths of the calls refused, in the order they came. */
+    public final List<String> refused = new CopyOnWriteArrayList<>();
 
     private LicenseServer(HttpServer server) {
         this.server = server;
@@ -58,6 +60,7 @@ public final class LicenseServer {
             crashReports.add(body);
             reply(exchange, 200, "{\"ok\":true}");
         } else if ("POST".equals(exchange.getRequestMethod()) && path.startsWith("/v1/")) {
+            refused.add(path);
             reply(exchange, 403, "{\"error\":\"unavailable\"}");
         } else {
             reply(exchange, 404, "{\"error\":\"not_found\"}");

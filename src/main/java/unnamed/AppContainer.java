@@ -13,7 +13,7 @@ public final class AppContainer extends BackupProvider implements AppGraph {
     public final Application app;
     /** Work that outlives a screen; one failed job does not cancel the others. */
     public final CoroutineScope scope;
-    /** The Store whose release() runs on every resume (StatementPdfExporter kind 0): the backup manager's daily backup. */
+    /** The Store whose release() runs on every resume (StatementPdfExporter kind 0): the daily backup and cloud upload. */
     public LazyValue lazyStore;
 
     public AppContainer(Application app) {
@@ -23,7 +23,7 @@ public final class AppContainer extends BackupProvider implements AppGraph {
         this.f = this.securitySettings;
         this.repository = new LazyValue(() -> new BackupManager(app, new DatabaseProvider(this::d)));
         this.autoUploader = new LazyValue(() -> BackupLinksKt.cloudAutoUploader(app, (BackupRepository) repository.getValue()));
-        this.lazyStore = this.repository;
+        this.lazyStore = new LazyValue(() -> BackupLinksKt.dailyWork((BackupRepository) repository.getValue(), autoUploader));
     }
 
     private LedgerRepository ledgerRepository;

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.runBlocking
 
 typealias BackupArchive = BackupRepository
 
@@ -17,3 +18,12 @@ fun cloudAutoUploader(context: Context, archive: BackupArchive): AutoCloudUpload
     { bytes -> AppMonitor.client?.uploadBackup(bytes)?.success == true },
     { Unit.INSTANCE },
 )
+
+/**
+ * The work the app runs on every resume (StatementPdfExporter kind 0 releases it): the daily
+ * backup, then the daily cloud upload, which AutoCloudUploader's own rules let through or not.
+ */
+fun dailyWork(backups: BackupRepository, uploader: LazyValue): Store = Store {
+    backups.runDailyBackupIfDue()
+    runBlocking { (uploader.value as AutoCloudUploader).uploadIfDue() }
+}

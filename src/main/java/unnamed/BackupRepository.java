@@ -4,18 +4,12 @@ package unnamed;
  * BackupManager as the backup screen and the cloud upload reach it (AutoCloudUploader calls it
  * BackupArchive): whether there is nothing to back up, and the backup's zip bytes.
  */
-public abstract class BackupRepository implements Store {
+public abstract class BackupRepository {
     public abstract boolean isDatabaseEmpty();
 
     public abstract byte[] buildBackupBytes();
 
     public abstract void runDailyBackupIfDue() throws Exception;
-
-    /** The work the app runs on every resume (StatementPdfExporter kind 0): the daily backup. */
-    @Override
-    public final void release() throws Exception {
-        runDailyBackupIfDue();
-    }
 
     public final boolean isEmpty() {
         return isDatabaseEmpty();

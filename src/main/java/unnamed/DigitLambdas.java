@@ -1,7 +1,7 @@
 /* The disabled keypad's number keys (kinds 9 and 10): the same merged lambda class as ValueMapper, whose kinds 9 and 10 take the number and do nothing. */
 package unnamed;
 
-public final class DigitLambdas implements Callback {
+public final class DigitLambdas implements Visitor {
     private final ValueMapper target;
 
     public DigitLambdas(byte kind) {

@@ -1,7 +1,7 @@
 /* The keypad's keys that take a number (by kind): 0 types a digit, 1 adds a quick amount. Either clears the missing-amount warning first. */
 package unnamed;
 
-public final class KeypadLambdas implements Callback {
+public final class KeypadLambdas implements Visitor {
     public final Callback onMissingAmount;
     public final CustomerViewModel viewModel;
     public final byte kind;

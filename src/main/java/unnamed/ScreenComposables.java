@@ -701,15 +701,15 @@ public final class ScreenComposables implements ComposeFunction {
                             composer.startGroup(-208631223);
                             String label;
                             // A null activation selects the activation label, and any other value
-                            // selects the renewal label. Language.english chooses between the
+                            // selects the renewal label. Localizer.isEnglish chooses between the
                             // English text and the fixed non-English literal.
                             if (activation != null) {
-                                boolean english = Language.english;
-                                label = Language.english ? "Check renewal"
+                                boolean english = Localizer.isEnglish;
+                                label = Localizer.isEnglish ? "Check renewal"
                                         : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062c\u062f\u064a\u062f";
                             } else {
-                                boolean english = Language.english;
-                                label = Language.english ? "Check activation"
+                                boolean english = Localizer.isEnglish;
+                                label = Localizer.isEnglish ? "Check activation"
                                         : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u0641\u0639\u064a\u0644";
                             }
                             TextViews.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -26,18 +26,32 @@ import org.robolectric.annotation.Config;
 public class QuickAmountPanelTest {
     private final List<String> log = new ArrayList<>();
 
+    /** The keypad's actions are Suppliers as well as Tasks, as the app's KeypadActions are. */
+    private final class KeyTask implements Supplier, Task {
+        private final String name;
+
+        KeyTask(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke() {
+            log.add(name);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object execute() {
+            return invoke();
+        }
+    }
+
     private Task task(String name) {
-        return new Task() {
-            @Override
-            public Object invoke() {
-                log.add(name);
-                return Unit.INSTANCE;
-            }
-        };
+        return new KeyTask(name);
     }
 
     private Callback callback(String name) {
-        return new Callback() {
+        return new Visitor() {
             @Override
             public Object invoke(Object arg) {
                 log.add(name + ":" + arg);
@@ -64,7 +78,7 @@ public class QuickAmountPanelTest {
             return Unit.INSTANCE;
         }), ComposeHost.rootLocal(null, Locals.LocalContext, context));
         String shown = c.rootNode().dump();
-        for (String s : new String[] {"+1", "+5", "+10", "+50", "+100", "<Undo>", "Debt", "Payment", "7", "C"}) {
+        for (String s : new String[] {"+1", "+5", "+10", "+50", "+100", "<Undo>", "Debt", "Payment", "7", "\u232b"}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
         assertFalse(tap(c, "Undo").click().enabled);

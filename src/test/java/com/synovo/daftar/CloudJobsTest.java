@@ -18,9 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.Invoke;
 import unnamed.LayoutDirectionState;
+import unnamed.LicenseServer;
+import unnamed.ResumeToken;
 import unnamed.UiNode;
 
 /** The backup screen's cloud section from MainActivity: upload with and without a purchase code, the auto upload switch. */
@@ -87,11 +90,49 @@ public class CloudJobsTest {
         assertTrue(app.screen(), app.screen().contains("[field: false]"));
     }
 
+    /** The stand-in server on this machine, reached through the app's production transport. */
+    private static LicenseServer useServer() throws Exception {
+        LicenseServer server = LicenseServer.start(0);
+        System.setProperty(ResumeToken.SERVER_SETTING, server.address());
+        // Outside Robolectric's own build the app uses its production transport.
+        ShadowBuild.setFingerprint("test/daftar");
+        ShadowBuild.setManufacturer("Test");
+        return server;
+    }
+
     @Test
-    public void withAPurchaseCodeAnUploadReachesTheTransportAndItsAnswerShows() throws Exception {
-        Drive app = backupScreen("ABCD1234EFGH");
-        Invoke.call0(control(app, "Upload backup now").click().onClick);
-        // Under Robolectric the app's own transport answers that the server can't be reached.
-        waitFor(app, "Could not reach the server. Check the internet connection and try again.");
+    public void withAPurchaseCodeAnUploadReachesTheServerAndItsRefusalShows() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        LicenseServer server = useServer();
+        try {
+            Drive app = backupScreen("ABCD1234EFGH");
+            server.refused.clear();
+            Invoke.call0(control(app, "Upload backup now").click().onClick);
+            // The stand-in server refuses every cloud backup ("unavailable"); the licence state stays.
+            waitFor(app, "Cloud backup failed. Try again later.");
+            assertTrue(server.refused.toString(), server.refused.contains("/v1/backup"));
+            File state = new File(app.activity.getNoBackupFilesDir(), "license.json");
+            assertTrue(new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8).contains("ABCD1234EFGH"));
+
+            // On resume, with a customer and the automatic switch on, the daily upload is tried too.
+            ((DaftarApp) app.activity.getApplication()).container.customerRepository().addCustomer("Amal", null, null);
+            server.refused.clear();
+            app.controller.pause().resume();
+            for (int i = 0; i < 100 && !server.refused.contains("/v1/backup"); i++) {
+                app.waitForWork();
+            }
+            assertTrue(server.refused.toString(), server.refused.contains("/v1/backup"));
+            // Switched off, a resume uploads nothing.
+            app.tap("Automatic cloud backup");
+            server.refused.clear();
+            app.controller.pause().resume();
+            app.waitForWork();
+            Thread.sleep(500);
+            assertFalse(server.refused.toString(), server.refused.contains("/v1/backup"));
+        } finally {
+            server.stop();
+            System.clearProperty(ResumeToken.SERVER_SETTING);
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 }

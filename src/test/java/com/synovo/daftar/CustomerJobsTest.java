@@ -89,7 +89,7 @@ public class CustomerJobsTest {
         addCustomer(app, "Ahmed", null);
         keys(app, "12345678");
         assertTrue(app.screen(), app.shows("1234567") && !app.shows("12345678"));
-        press(app, "C");
+        press(app, "\u232b");
         keys(app, "150.509");
         press(app, "Debt");
         assertTrue(app.screen(), app.shows("Debt of 150.50 saved"));

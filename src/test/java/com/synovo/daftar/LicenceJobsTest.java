@@ -193,6 +193,7 @@ public class LicenceJobsTest {
         assertTrue(AppMonitor.client.getLastFetchTime() >= NOW);
         assertEquals("TR-123456", store(app).load().getPendingTransferCode());
         assertNull(store(app).load().getPurchase());
+        assertTrue(server.refused.toString(), server.refused.contains("/v1/transfer"));
     }
 
     @Test
