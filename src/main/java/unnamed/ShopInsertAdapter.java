@@ -11,7 +11,11 @@ public final class ShopInsertAdapter extends InsertAdapter {
 
     @Override
     public void bind(DbStatement statement, Object entity) {
-        ShopEntity shop = (ShopEntity) entity;
+        bindColumns(statement, (ShopEntity) entity);
+    }
+
+    /** The five columns in order, as the insert and the update (ShopUpdateBinding) bind them. */
+    static void bindColumns(DbStatement statement, ShopEntity shop) {
         statement.bindLong(1, shop.id);
         statement.bindText(2, shop.name);
         if (shop.phone == null) {

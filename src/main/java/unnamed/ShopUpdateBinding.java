@@ -15,19 +15,7 @@ public final class ShopUpdateBinding extends UpdateAdapter {
     }
 
     public static void bind(DbStatement statement, ShopEntity shop) {
-        statement.bindLong(1, shop.id);
-        statement.bindText(2, shop.name);
-        if (shop.phone == null) {
-            statement.bindNull(3);
-        } else {
-            statement.bindText(3, shop.phone);
-        }
-        statement.bindLong(4, shop.lastStatementNumber);
-        if (shop.reminderTemplate == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindText(5, shop.reminderTemplate);
-        }
+        ShopInsertAdapter.bindColumns(statement, shop);
         statement.bindLong(6, shop.id);
     }
 }

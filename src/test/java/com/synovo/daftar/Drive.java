@@ -175,7 +175,7 @@ public final class Drive {
     public void waitForWork() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 5; i++) {
+        for (int i = 0; i < 300 && stable < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = find(activity.getWindow().getDecorView()) == null ? "" : screen();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -1,9 +1,0 @@
-/* Stand-in holder of Compose's Composer.Empty under another name (SentinelValue.EMPTY). */
-package unnamed;
-
-public final class ComposerSentinel {
-    public static final SentinelValue EMPTY = SentinelValue.EMPTY;
-
-    private ComposerSentinel() {
-    }
-}
