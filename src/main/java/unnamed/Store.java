@@ -1,4 +1,4 @@
-/* What StatementPdfExporter's lambdas run on a store: release() is the daily work the app runs on resume (guess: the backup manager's daily backup); readAll() and enqueue() are its stored items and a queued write. */
+/* What StatementPdfExporter's lambdas run on a store: release() is the daily work the app runs on resume (BackupLinks.dailyWork: the daily backup, then the daily cloud upload); readAll() and enqueue() are its stored items and a queued write. */
 package unnamed;
 
 public interface Store {
