@@ -12,7 +12,4 @@ public final class BeyondBoundsScope {
         this.direction = direction;
     }
 
-    public boolean getHasMoreContent() {
-        return layout.hasMoreContent((Interval) interval.element, direction);
-    }
 }

@@ -520,10 +520,6 @@ public class ComposeHost {
         skipToGroupEnd();
     }
 
-    public final void skipRemaining() {
-        skipToGroupEnd();
-    }
-
     public final void skipToEnd() {
         skipToGroupEnd();
     }
@@ -552,10 +548,6 @@ public class ComposeHost {
     }
 
     public final Object cachedValue() {
-        return rememberedValue();
-    }
-
-    public final Object rememberedSlot() {
         return rememberedValue();
     }
 
@@ -591,10 +583,6 @@ public class ComposeHost {
     }
 
     public final void storeCachedValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void storeSlot(Object value) {
         updateRememberedValue(value);
     }
 
@@ -695,10 +683,6 @@ public class ComposeHost {
     }
 
     public final boolean instanceChanged(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean hasChanged(Object value) {
         return changedInstance(value);
     }
 

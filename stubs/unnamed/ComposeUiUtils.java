@@ -73,14 +73,6 @@ public final class ComposeUiUtils {
         }
     }
 
-    /** material3's AlertDialog under the name ScreenRenderer uses (see a22.a). */
-    public static void DrawDetailCard(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, ComposeHost composer, int changed, int defaults) {
-        a22.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
-                titleColor, textColor, properties, composer, changed, defaults);
-    }
-
     /** Compose UI's materializeModifier (see Materializer). */
     public static ModifierValue materializeModifier(ComposeHost composer, Object modifier) {
         return Materializer.materialize(composer, modifier);

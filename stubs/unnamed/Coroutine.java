@@ -1,17 +1,12 @@
-/* Stand-in for Compose foundation's TextFieldSelectionManager (Selectable extends it): the field's value, whether it is editable and enabled, and deselect (named cancel). */
+/* Stand-in for Compose foundation's TextFieldSelectionManager (Selectable extends it): the field's value, whether it is enabled, and deselect (named cancel). */
 package unnamed;
 
 public class Coroutine {
     public final SnapshotMutableState valueState;
-    public final SnapshotMutableState editable = new SnapshotMutableState(Boolean.TRUE);
     public final SnapshotMutableState enabled = new SnapshotMutableState(Boolean.TRUE);
 
     public Coroutine(EditValue value) {
         this.valueState = new SnapshotMutableState(value);
-    }
-
-    public boolean isEditable() {
-        return (Boolean) editable.getValue();
     }
 
     public boolean isEnabled() {

@@ -76,10 +76,6 @@ public final class NavControllerCore implements NavigationState {
         return true;
     }
 
-    public NavBackStackEntry currentBackStackEntry() {
-        return backStack.peekLast();
-    }
-
     private NavBackStackEntry createEntry(String route) {
         for (DestinationGroup destination : graph.destinations) {
             Bundle arguments = destination.routeInfo.match(route);

@@ -36,10 +36,6 @@ public abstract class RoomDatabase {
         return helper;
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     public void close() {
         helper.delegate.close();
     }

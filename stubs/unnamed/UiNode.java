@@ -86,7 +86,9 @@ public final class UiNode {
         int next = depth;
         if (line.length() > 0 || !"layout".equals(kind)) {
             if (line.length() == 0) {
-                line.append("[").append(kind).append("]");
+                // An icon shows its name, which tap takes.
+                Object icon = properties.get("icon");
+                line.append("[").append(kind).append(icon instanceof VectorIcon ? " " + ((VectorIcon) icon).name : "").append("]");
             }
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
