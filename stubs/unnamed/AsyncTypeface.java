@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TypefaceResult.Async: the job's current typeface until its fonts load. */
+/* Stand-in for Compose UI's TypefaceResult.Async: the job that loads its fonts. */
 package unnamed;
 
 public final class AsyncTypeface {
@@ -6,9 +6,5 @@ public final class AsyncTypeface {
 
     public AsyncTypeface(AsyncFontJob job) {
         this.job = job;
-    }
-
-    public Object typeface() {
-        return job.current;
     }
 }

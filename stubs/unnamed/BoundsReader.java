@@ -3,7 +3,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Rect;
-import android.os.Build;
 
 public class BoundsReader {
     public static final BoundsReader API_29 = new BoundsReader();
@@ -14,10 +13,5 @@ public class BoundsReader {
         Rect bounds = new Rect();
         activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         return bounds;
-    }
-
-    /** The reader for this device's API level. */
-    public static BoundsReader current() {
-        return Build.VERSION.SDK_INT >= 30 ? BoundsReaderApi30.INSTANCE : API_29;
     }
 }

@@ -9,11 +9,6 @@ public final class ChangeDispatcher {
     public final ItemVector observers = new ItemVector();
     private final ConcurrentLinkedQueue<Object[]> pending = new ConcurrentLinkedQueue<>();
 
-    /** Queues a change of value for the observer. */
-    public void changed(ObserverEntry observer, Object value) {
-        pending.add(new Object[] {observer, value});
-    }
-
     /** Drains queued changes into the observers' sets; true when any arrived. */
     public boolean hasPending() {
         boolean any = false;

@@ -1,12 +1,8 @@
-/* Stand-in for Compose runtime's updateChangedFlags under another name (see ChangedFlags). */
+/* Stand-in for a feature check as R8 left it, under a merged name. */
 package unnamed;
 
 public final class ComposeFlags {
     private ComposeFlags() {
-    }
-
-    public static int updateChanged(int flags) {
-        return ChangedFlags.update(flags);
     }
 
     /** A feature check as R8 left it: compares its two packed arguments. */

@@ -1,16 +1,11 @@
-/* Stand-in for Compose foundation's TextFieldSelectionManager (Selectable extends it): the field's value, whether it is enabled, and deselect (named cancel). */
+/* Stand-in for Compose foundation's TextFieldSelectionManager (Selectable extends it): the field's value and deselect (named cancel). */
 package unnamed;
 
 public class Coroutine {
     public final SnapshotMutableState valueState;
-    public final SnapshotMutableState enabled = new SnapshotMutableState(Boolean.TRUE);
 
     public Coroutine(EditValue value) {
         this.valueState = new SnapshotMutableState(value);
-    }
-
-    public boolean isEnabled() {
-        return (Boolean) enabled.getValue();
     }
 
     /** deselect(position): the selection collapses to its end. */

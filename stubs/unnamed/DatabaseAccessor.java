@@ -9,8 +9,4 @@ public final class DatabaseAccessor {
     public DatabaseAccessor(DaftarDatabase_Impl db) {
         this.db = db;
     }
-
-    public AppDao dao() {
-        return db.dao();
-    }
 }

@@ -40,15 +40,7 @@ public class DbStatement implements SqlStatement {
         bind(index, value);
     }
 
-    public void bindDouble(int index, double value) {
-        bind(index, value);
-    }
-
     public void bindText(int index, String value) {
-        bind(index, value);
-    }
-
-    public void bindBlob(int index, byte[] value) {
         bind(index, value);
     }
 
@@ -63,10 +55,6 @@ public class DbStatement implements SqlStatement {
                 program.bindNull(i + 1);
             } else if (value instanceof Long) {
                 program.bindLong(i + 1, (Long) value);
-            } else if (value instanceof Double) {
-                program.bindDouble(i + 1, (Double) value);
-            } else if (value instanceof byte[]) {
-                program.bindBlob(i + 1, (byte[]) value);
             } else {
                 program.bindString(i + 1, (String) value);
             }
@@ -107,17 +95,9 @@ public class DbStatement implements SqlStatement {
         return cursor.getLong(index);
     }
 
-    public double getDouble(int index) {
-        return cursor.getDouble(index);
-    }
-
     @Override
     public String getText(int index) {
         return cursor.getString(index);
-    }
-
-    public byte[] getBlob(int index) {
-        return cursor.getBlob(index);
     }
 
     @Override

@@ -26,10 +26,6 @@ public class Delegate implements LifecycleSource {
         return host == null ? null : host.activity;
     }
 
-    public final Context getContext() {
-        return getActivity();
-    }
-
     public void onAttach(Context context) {
     }
 

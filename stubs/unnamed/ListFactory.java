@@ -32,10 +32,6 @@ public abstract class ListFactory {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static TextStyleHolder executeCompression(int key, Object block, ComposeHost composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
     public static TextStyleHolder lambdaContent(int key, Object block, ComposeHost composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -1,18 +1,9 @@
 /* Stand-in for Compose runtime's MutableVector: an array with a size; elements past size are null. */
 package unnamed;
 
-import java.util.Arrays;
-
 public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
-
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
 
     public Object removeAt(int index) {
         Object removed = content[index];

@@ -1,4 +1,4 @@
-/* Stand-in for a library's observer list: observers are added and removed (under two names). */
+/* Stand-in for a library's observer list: its observers, removed under two names. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public final class ObserverRegistry {
     public final List observers = new ArrayList();
-
-    public synchronized void add(Object observer) {
-        observers.add(observer);
-    }
 
     public synchronized void remove(Object observer) {
         observers.remove(observer);

@@ -94,18 +94,10 @@ public class Query40OrderedIntList {
         size--;
     }
 
-    public boolean contains(Object key) {
-        return find(key) >= 0;
-    }
-
     public boolean add(Object key) {
         int before = size;
         insert(key);
         return size > before;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
     }
 
     public void clear() {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ResolutionCallback {
-    void onResolutionSelected(Resolution resolution);
 }

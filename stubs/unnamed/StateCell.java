@@ -15,10 +15,6 @@ public final class StateCell {
         return flow.getValue();
     }
 
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

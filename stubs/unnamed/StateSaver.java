@@ -12,15 +12,6 @@ public class StateSaver {
         this.kind = kind;
     }
 
-    /** SaverScope.save: the savable form of value (the scope is not needed here). */
-    public Object save(Object value) {
-        return Invoke.call2(save, null, value);
-    }
-
-    public Object restore(Object saved) {
-        return Invoke.call1(restore, saved);
-    }
-
     /** Writes the state its save function gives (a map by key) into the bundle. */
     public void saveInto(android.os.Bundle out) {
         Object saved = Invoke.call0(save);

@@ -1,6 +1,5 @@
-/* Stand-in for AndroidX customview's PoolingContainerListener: told when a view's pooling container releases it. */
+/* Stand-in for AndroidX customview's PoolingContainerListener: a listener kept on a view. */
 package unnamed;
 
 public interface ViewCallback {
-    void onRelease();
 }

@@ -26,10 +26,5 @@ public final class h82 {
         public Object e(long id) {
             return map.get(id);
         }
-
-        public void put(long id, w62 selection) {
-            map.put(id, selection);
-            e = map.size();
-        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DialogWrapper under its R8 short name: the dialog window holding a DialogLayout (m); showing, back presses (dismissed through onDismissRequest when the properties allow it) and updates. */
+/* Stand-in for Compose UI's DialogWrapper under its R8 short name: the dialog window holding a DialogLayout (m); showing, dismissing and updates. */
 package unnamed;
 
 import android.view.View;
@@ -30,13 +30,6 @@ public final class ja0 {
 
     public void dispose() {
         m.dispose();
-    }
-
-    /** A back press: the dismiss request runs when the properties let back dismiss. */
-    public void onBackPressed() {
-        if (properties == null || properties.a) {
-            Invoke.call0(onDismissRequest);
-        }
     }
 
     public void update(Object onDismissRequest, ga0 properties, jz0 layoutDirection) {
