@@ -1,24 +1,13 @@
-/* Stand-in for Compose runtime's SnapshotStateObserver: observers, and changes queued for them that hasPending moves into their changed sets. */
+/* Stand-in for Compose runtime's SnapshotStateObserver as DispatchTask's notification pass reads it: its observers; nothing here queues changes for them (the composer stand-in re-runs its scopes itself). */
 package unnamed;
-
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class ChangeDispatcher {
     public final Object lock = new Object();
     public boolean dispatching;
     public final ItemVector observers = new ItemVector();
-    private final ConcurrentLinkedQueue<Object[]> pending = new ConcurrentLinkedQueue<>();
 
-    /** Drains queued changes into the observers' sets; true when any arrived. */
+    /** Whether changes arrived during a pass; none are queued here. */
     public boolean hasPending() {
-        boolean any = false;
-        Object[] change;
-        while ((change = pending.poll()) != null) {
-            synchronized (lock) {
-                ((ObserverEntry) change[0]).changed.add(change[1]);
-            }
-            any = true;
-        }
-        return any;
+        return false;
     }
 }

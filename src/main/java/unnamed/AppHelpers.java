@@ -2590,13 +2590,7 @@ public abstract class AppHelpers {
      * through t7.b's context (see requireAppContainer).
      */
     public static final AppRepository rememberRepository(ip0 composer) {
-        Context applicationContext = ((Context) composer.j(t7.b)).getApplicationContext();
-        AppContainer container = ((DaftarApp) applicationContext).container;
-        if (container == null) {
-            yw0.N("container");
-            throw null;
-        }
-        return container;
+        return (AppRepository) requireAppContainer(composer);
     }
 
     /** Kotlin's Intrinsics.areEqual: null equals null, otherwise equals. */

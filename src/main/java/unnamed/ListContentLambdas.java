@@ -12,7 +12,6 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class ListContentLambdas implements Callback {

@@ -103,8 +103,7 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
                 } else {
                     composer.startReplaceGroup(-1408011489);
                     AppColors colors = Theme.colors((ComposeHost) composer);
-                    Object pages = remember(composer, () -> List.of(new ScreenContent(colors, (byte) 0), new ScreenContent(colors, (byte) 1),
-                            new ScreenContent(colors, (byte) 2), new ScreenContent(colors, (byte) 3)));
+                    Object pages = remember(composer, () -> guidePages(colors));
                     Object page = remember(composer, () -> new ComposableLambda(-1408011490, true, new MainContent(activity, (byte) 5)));
                     Object app = remember(composer, () -> new ComposableLambda(-1408011491, true, new MainContent(activity, (byte) 4)));
                     LedgerComposeKt.PageGuideHost((List) pages, null, (ComposableLambda) page, (ComposableLambda) app, composer, 0);
@@ -171,6 +170,12 @@ public final class MainContent implements Callback, Function2<Object, Object, Ob
             Buttons.button(onClick, null, true, content, (ComposeHost) c);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The guide's picture pages (ScreenContent kinds 0-3), as the first start and settings show them. */
+    static List guidePages(AppColors colors) {
+        return List.of(new ScreenContent(colors, (byte) 0), new ScreenContent(colors, (byte) 1), new ScreenContent(colors, (byte) 2),
+                new ScreenContent(colors, (byte) 3));
     }
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {

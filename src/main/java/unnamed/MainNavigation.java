@@ -509,15 +509,15 @@ public abstract class MainNavigation {
         }
     }
 
-    /**
-     * The getClass calls make a null controller or core throw NullPointerException before
-     * navigating.
-     */
     /** Navigates to a route with no options (NavController.navigate(route)). */
     public static final void navigate(Navigator navigator, String route) {
         Navigator.navigate(navigator, route);
     }
 
+    /**
+     * The getClass calls make a null controller or core throw NullPointerException before
+     * navigating.
+     */
     public static final void navigateTo(NavController navController, String route) {
         NavOptionsLambda options = new NavOptionsLambda(navController, (byte) 17);
         navController.getClass();

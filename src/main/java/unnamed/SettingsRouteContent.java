@@ -43,8 +43,7 @@ public final class SettingsRouteContent implements Function4 {
             composer.startReplaceGroup(-1822170113);
             Object pages = composer.rememberedValue();
             if (pages == RememberSentinel.EMPTY) {
-                pages = java.util.List.of(new ScreenContent(colors, (byte) 0), new ScreenContent(colors, (byte) 1),
-                        new ScreenContent(colors, (byte) 2), new ScreenContent(colors, (byte) 3));
+                pages = MainContent.guidePages(colors);
                 composer.updateRememberedValue(pages);
             }
             Object page = composer.rememberedValue();
