@@ -96,11 +96,14 @@ public final class CustomerViewModel extends CustomerEditor implements ScreenMod
         return (AmountKeypad) input.getValue();
     }
 
-    /** Appends a digit unless the amount would get more than 7 digits or 2 decimals; a lone 0 is replaced. */
+    /**
+     * Appends a digit unless the amount would get more than 7 digits or 2 decimals; a lone 0 is
+     * replaced. A text on its way to an amount (0.0, which one more digit makes 0.01) is kept.
+     */
     public void appendDigit(int digit) {
         String text = keypad().text;
         String next = ("0".equals(text) ? "" : text) + digit;
-        if (new AmountKeypad(next, 1 << 1).parseAmount() != null || next.endsWith(".")) {
+        if (new AmountKeypad(next, 1 << 1).parseAmount() != null || new AmountKeypad(next + 1, 1 << 1).parseAmount() != null) {
             input.setValue(new AmountKeypad(next, Collections.emptyList()));
         }
     }

@@ -96,12 +96,15 @@ public class CustomerJobsTest {
         keys(app, "50");
         press(app, "Payment");
         assertTrue(app.screen(), app.shows("Payment of 50.00 saved"));
+        keys(app, "0.05");
+        press(app, "Payment");
+        assertTrue(app.screen(), app.shows("Payment of 0.05 saved"));
         press(app, "Debt");
         assertTrue(app.screen(), app.shows("Enter an amount first"));
         app.back();
-        assertTrue(app.screen(), app.shows("100.50"));
+        assertTrue(app.screen(), app.shows("100.45"));
         app.tap("Ahmed");
-        assertTrue(app.screen(), app.shows("+150.50") && app.shows("\u221250.00"));
+        assertTrue(app.screen(), app.shows("+150.50") && app.shows("\u221250.00") && app.shows("\u22120.05"));
     }
 
     @Test

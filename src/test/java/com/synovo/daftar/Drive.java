@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,10 +79,14 @@ public final class Drive {
         return root().all().stream().anyMatch(n -> n.shows(text));
     }
 
-    /** Taps the innermost control that holds text: the node showing it or a tappable one around it. */
+    /**
+     * Taps the innermost control that holds text: the node showing it or a tappable one around it.
+     * A control showing exactly text comes first (the keypad's 0 before a balance of 0 or +10).
+     */
     public void tap(String text) {
         List<UiNode> path = new ArrayList<>();
-        if (!findPath(root(), text, path)) {
+        if (!findPath(root(), n -> text.equals(n.text) && path.stream().anyMatch(p -> p.click() != null), path)
+                && !findPath(root(), n -> n.shows(text) || showsIcon(n, text), path)) {
             throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -98,14 +103,14 @@ public final class Drive {
         throw new AssertionError("\"" + text + "\" is not tappable on\n" + screen());
     }
 
-    private static boolean findPath(UiNode node, String text, List<UiNode> path) {
+    private static boolean findPath(UiNode node, Predicate<UiNode> match, List<UiNode> path) {
         path.add(node);
         for (UiNode child : node.children()) {
-            if (findPath(child, text, path)) {
+            if (findPath(child, match, path)) {
                 return true;
             }
         }
-        if (node.shows(text) || showsIcon(node, text)) {
+        if (match.test(node)) {
             return true;
         }
         path.remove(path.size() - 1);
