@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * "home": greeting and customer search (SetupScreenLambda kind 1) over the customers view model,
- * the overdue banner, the recent customers, and the entry keypad, shown dimmed until a customer is chosen
+ * the overdue banner, the recent customers (the search's results while it has text), and the entry keypad, shown dimmed until a customer is chosen
  * (LedgerComposeKt.KeypadScreen), with room at the bottom for the bottom bar.
  */
 public final class HomeRouteContent implements Function4 {
@@ -69,10 +69,12 @@ public final class HomeRouteContent implements Function4 {
                         .invoke(RowLayoutScope.INSTANCE, composer, 0);
             }
             composer.endGroup(false);
-            // Recent customers under their heading: each opens its account through openCustomer.
-            List recent = ui.recent;
-            composer.startReplaceGroup(recent.isEmpty() ? 0 : 1);
-            if (!recent.isEmpty()) {
+            // Recent customers under their heading, or while a search is typed the customers it finds:
+            // each opens its account through openCustomer.
+            boolean searching = !ui.query.isEmpty();
+            List recent = searching ? ui.rows : ui.recent;
+            composer.startReplaceGroup(searching || recent.isEmpty() ? 0 : 1);
+            if (!searching && !recent.isEmpty()) {
                 new ScreenContent(colors, (byte) 6).invoke(RowLayoutScope.INSTANCE, composer, 0);
             }
             composer.endGroup(false);

@@ -81,7 +81,7 @@ public class OverviewJobsTest {
     }
 
     @Test
-    public void homeGreetsShowsTheOverdueBannerAndOpensARecentCustomer() {
+    public void homeGreetsShowsTheOverdueBannerSearchesAndOpensARecentCustomer() {
         Drive app = start();
         olderEntries(app);
         String greeting = LocalTime.now().getHour() >= 12 ? "Good evening" : "Good morning";
@@ -90,6 +90,10 @@ public class OverviewJobsTest {
         app.tap("Show all");
         assertTrue(app.screen(), app.shows("Search customers") && app.shows("All customers (2)"));
         app.tap("Home");
+        app.type("Search customers", "bad");
+        assertTrue(app.screen(), app.shows("Badr") && !app.shows("Amal") && !app.shows("Recent customers"));
+        app.type("bad", "");
+        assertTrue(app.screen(), before(app, "Recent customers", "Badr") && before(app, "Badr", "Amal"));
         app.tap("Amal");
         assertTrue(app.screen(), app.shows("Amal") && app.shows("100.00") && !app.shows("Recent customers"));
     }
