@@ -4,10 +4,16 @@ import android.content.Context;
 
 import com.synovo.daftar.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * "settings": the language list, the guide row (shows the picture guide again until it is done), the
- * backup row (opens "backup"), the sound feedback row and the about section, with room at the bottom
- * for the bottom bar.
+ * backup row (opens "backup"), the sound feedback row, the reminder template row with its editor and
+ * the about section, with room at the bottom for the bottom bar.
  */
 public final class SettingsRouteContent implements Function4 {
     public final AppNavigator navController;
@@ -56,6 +62,23 @@ public final class SettingsRouteContent implements Function4 {
             composer.endGroup(false);
             return Unit.INSTANCE;
         }
+        // The reminder template row (ComposeSwitchLambda's default case): its draft starts as the
+        // shop's saved template (null: the language default) and is saved when its editor closes.
+        AppContainer app = (AppContainer) ComposeUtils.rememberApp(composer);
+        String saved = ((Shop) FlowStates.collectAsStateInitial(app.repository().settings, new Shop(), composer).getValue()).reminderTemplate;
+        Object expanded = composer.rememberedValue();
+        if (expanded == RememberSentinel.EMPTY) {
+            expanded = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        MutableState templateExpanded = (MutableState) expanded;
+        boolean savedChanged = composer.changed(saved);
+        Object draft = composer.rememberedValue();
+        if (savedChanged || draft == RememberSentinel.EMPTY) {
+            draft = States.mutableStateOf(saved);
+            composer.updateRememberedValue(draft);
+        }
+        MutableState templateDraft = (MutableState) draft;
         ModifierValue column = Padding.only(Backgrounds.background(Sizes.fillMaxSize, colors.background, RectShape.RECTANGLE), 16.0F, 16.0F,
                 16.0F, bottomPadding, 0);
         composer.emit("layout", node -> node.modifier = column, () -> {
@@ -65,6 +88,26 @@ public final class SettingsRouteContent implements Function4 {
                     StringResources.stringResource(R.string.backup_title, composer), StringResources.stringResource(R.string.backup_daily_hint,
                             composer), true, backupAction, null, composer, 0, 0);
             new ScreenComposables(context, colors, (byte) 20).invoke(Boolean.TRUE, composer, 54);
+            new ComposeSwitchLambda(colors, templateExpanded, templateDraft, (byte) 7).invoke(Boolean.TRUE, composer, 0);
+            // While the row is open: the draft in a field, the placeholders as chips (kind 2), and
+            // the draft saved (keeping the shop's name and phone) when the editor leaves the screen.
+            boolean editing = (Boolean) templateExpanded.getValue();
+            composer.startReplaceGroup(editing ? 1 : 0);
+            if (editing) {
+                UiFactory.TextField(templateDraft.getValue() == null ? "" : (String) templateDraft.getValue(),
+                        new ValueLambdas(templateDraft, (byte) 7), Sizes.fillMaxWidth, true, null, null, null, null, false, null, null,
+                        null, false, 5, 2, null, null, composer, 0, 0, 0);
+                new ComposeSwitchLambda(new ArrayList<>(List.of("{name}", "{shop}", "{amount}", "{date}")), colors,
+                        new InputTarget(templateDraft), (byte) 2).invoke(null, composer, 0);
+                Effects.disposableEffect(templateDraft, (Function1<Object, Object>) effectScope -> (Runnable) () ->
+                        Coroutines.launch(app.scope, null, (Function2) (scope, continuation) -> {
+                            String template = (String) templateDraft.getValue();
+                            Shop current = LedgerRepository.toShop(app.repository().dao.getShop());
+                            app.repository().saveShop(current.name, current.phone, template == null || template.isEmpty() ? null : template);
+                            return Unit.INSTANCE;
+                        }, 3), composer);
+            }
+            composer.endGroup(false);
             // About: the app name and its description (ScreenContent's default case), then NHMSV.
             new ScreenContent(colors, (byte) 12).invoke(RowLayoutScope.INSTANCE, composer, 0);
             // The about links are not in the tree (ContentBlock kind 9), so there is no link handler.

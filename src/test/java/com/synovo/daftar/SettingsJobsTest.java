@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.ViewRootImpl;
 
 import org.junit.After;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -25,7 +27,7 @@ import unnamed.Invoke;
 import unnamed.LayoutDirectionState;
 import unnamed.UiNode;
 
-/** Settings from MainActivity: sound feedback (and the keypad's save sound following it), about. */
+/** Settings from MainActivity: sound feedback (and the keypad's save sound following it), about, the reminder template. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SettingsJobsTest.Clicks.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -101,5 +103,35 @@ public class SettingsJobsTest {
         saveDebt(app);
         assertEquals(1, Clicks.played);
         assertTrue(app.screen(), app.shows("10.00"));
+    }
+
+    @Test
+    public void theReminderTemplateEditedInSettingsFillsTheWhatsAppReminderUntilCleared() {
+        Drive app = start();
+        app.tap("Settings");
+        app.tap("Reminder message");
+        app.type("Reminder message", "Hi");
+        app.tap("+ {name}");
+        app.tap("Reminder message");
+        assertTrue(app.screen(), app.shows("Hi {name}") && !app.shows("+ {shop}"));
+
+        app.tap("Customers");
+        app.tap("Add customer");
+        app.type("Name", "Ahmed");
+        app.type("Phone", "0501234567");
+        app.tap("OK");
+        saveDebt(app);
+        app.tap("Remind");
+        Intent view = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(app.screen(), "wa.me", view.getData().getHost());
+        assertEquals("Hi Ahmed", view.getData().getQueryParameter("text"));
+
+        // An empty template is the language default again.
+        app.back();
+        app.tap("Settings");
+        app.tap("Reminder message");
+        app.type("Hi {name}", "");
+        app.tap("Reminder message");
+        assertTrue(app.screen(), app.shows("Hello {name}, your balance with {shop}"));
     }
 }
