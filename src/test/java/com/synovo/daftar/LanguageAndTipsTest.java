@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.synovo.daftar.data.local.DaftarDatabase;
@@ -47,21 +48,24 @@ public class LanguageAndTipsTest {
         return app;
     }
 
+    /** On a phone set to Arabic: Robolectric resolves the app's bare "ar" only there (README). */
     @Test
+    @Config(qualifiers = "ar")
     public void arabicAtTheWelcomeRunsRightToLeftAndEnglishFromSettingsLeftToRight() {
         LayoutDirectionState.ltr = null;
         Drive app = new Drive();
         // Arabic is chosen until another language is picked.
-        app.tap("Get started");
+        app.tap(app.activity.getString(R.string.welcome_start));
         assertEquals("ar", app.activity.getSharedPreferences("app_prefs", 0).getString("language", null));
         assertEquals(Boolean.FALSE, LayoutDirectionState.ltr);
         passGuide(app);
-        app.tap("Settings");
+        assertTrue(app.screen(), app.shows("\u0627\u0644\u0639\u0645\u0644\u0627\u0621") && !app.shows("Customers"));
+        app.tap("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
         app.tap("English");
         assertEquals("com.synovo.daftar.settings.RestartActivity", app.restart.getComponent().getClassName());
         assertEquals("en", app.activity.getSharedPreferences("app_prefs", 0).getString("language", null));
         assertEquals(Boolean.TRUE, LayoutDirectionState.ltr);
-        assertTrue(app.screen(), app.shows("New entry"));
+        assertTrue(app.screen(), app.shows("New entry") && app.shows("Customers"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.io.FileReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
@@ -18,6 +19,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps", "");
+        // The device's own configuration, e.g. -Dqualifiers=ar for a phone set to Arabic (README).
+        RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
         Drive drive = new Drive();
         if (!steps.isEmpty()) {
             try (BufferedReader in = new BufferedReader(new FileReader(steps))) {
