@@ -11,6 +11,7 @@ import android.content.Context
 import java.security.MessageDigest
 import java.util.TreeMap
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads the backup archive to the cloud when uploads are enabled and allowed,
@@ -91,9 +92,12 @@ class AutoCloudUploader(
                 .apply()
             return AutoUploadResult.UNCHANGED
         }
-        // A thrown exception counts the same as a false result. Nothing is stored, so the next
-        // call tries again.
-        if (!runCatching { uploader(bytes) }.getOrDefault(false)) return AutoUploadResult.FAILED
+        // A thrown exception other than cancellation counts the same as a false result. Nothing
+        // is stored, so the next call tries again.
+        if (!runCatching { uploader(bytes) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(false)
+        ) return AutoUploadResult.FAILED
 
         prefs.edit()
             .putLong("last_upload", clock.now().toEpochMillis())
