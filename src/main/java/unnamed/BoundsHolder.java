@@ -39,7 +39,7 @@ public final class BoundsHolder implements InsetsSource {
     }
 
     /**
-     * Equality looks only at the current bounds, not at the name.
+     * Equality looks at the name and the current bounds.
      */
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -48,7 +48,8 @@ public final class BoundsHolder implements InsetsSource {
         if (!(obj instanceof BoundsHolder)) {
             return false;
         }
-        return ObjectUtil.areEqual(currentBounds(), ((BoundsHolder) obj).currentBounds());
+        return this.name.equals(((BoundsHolder) obj).name)
+                && ObjectUtil.areEqual(currentBounds(), ((BoundsHolder) obj).currentBounds());
     }
 
     public final void setBounds(IntBounds bounds) {
