@@ -1,8 +1,8 @@
 package unnamed
 
 internal suspend fun settleSwipe(velocity: Float, state: SwipeState, target: SwipeValue) {
-    // Positive velocity flings. Zero snaps to the target. Negative velocity does nothing.
-    if (velocity > 0f) {
+    // Nonzero velocity flings. Zero snaps to the target.
+    if (velocity != 0f) {
         state.fling(velocity, state.currentValue.value)
     }
     if (velocity == 0f) {
