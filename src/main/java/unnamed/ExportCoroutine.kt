@@ -10,6 +10,7 @@ import java.util.Arrays
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,10 +21,12 @@ internal suspend fun CoroutineScope.launchForLatest(
     first: MutableState<Any?>,
     second: MutableState<Any?>
 ) {
+    var job: Job? = null
     for (item in updates) {
         // Prefer a newer value that is already queued over the one just received
         val latest = updates.tryReceive().getOrNull() ?: item
-        launch { applyUpdate(latest, target, first, second) }
+        job?.cancel()
+        job = launch { applyUpdate(latest, target, first, second) }
     }
 }
 
