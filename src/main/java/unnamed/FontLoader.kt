@@ -98,8 +98,12 @@ class StatementBuilder(
 
         if (!file.exists()) {
             file.parentFile?.mkdirs()
+            val part = File(file.path + ".part")
             context.resources.openRawResource(galaxyFont).use {
-                FileOutputStream(file).use { stream -> it.copyTo(stream) }
+                FileOutputStream(part).use { stream -> it.copyTo(stream) }
+            }
+            if (!part.renameTo(file)) {
+                throw IOException("could not move font into cache")
             }
         }
 
