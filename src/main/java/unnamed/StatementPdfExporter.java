@@ -504,7 +504,7 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                     List pages;
                     // An empty ledger still yields one page holding an empty list, so the
                     // no-entries line prints. Otherwise the first page takes up to 18 rows and
-                    // each later page up to 28, so 50 entries give pages of 18, 28 and 4.
+                    // each later page up to 28, and pages are then split further by row height.
                     if (entries.isEmpty()) {
                         pages = ListUtils.listOfOne(EmptyListHolder.INSTANCE);
                     } else {
@@ -545,6 +545,31 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
                             }
                         }
                         pages = ListsKt.plus(ListUtils.listOfOne(firstPage), chunks);
+                        // Rows start at 234 pt on the first page and 66 pt on later pages and must
+                        // end above the footer rule at 802 pt. The last page also keeps 84 pt below
+                        // its rows for the totals line and the closing box.
+                        ArrayList fitted = new ArrayList<>();
+                        float fitY = 234.0F;
+                        for (Object pageChunk : pages) {
+                            ArrayList fitPage = new ArrayList<>();
+                            fitY = fitted.isEmpty() ? 234.0F : 66.0F;
+                            for (Object fitRow : (List) pageChunk) {
+                                float fitH = rowHeight(dh, (StatementLine) fitRow);
+                                if (!fitPage.isEmpty() && fitY + fitH > 802.0F) {
+                                    fitted.add(fitPage);
+                                    fitPage = new ArrayList<>();
+                                    fitY = 66.0F;
+                                }
+                                fitPage.add(fitRow);
+                                fitY += fitH;
+                            }
+                            fitted.add(fitPage);
+                        }
+                        ArrayList lastPage = (ArrayList) fitted.get(fitted.size() - 1);
+                        if (fitY + 84.0F > 802.0F && lastPage.size() > 1) {
+                            fitted.add(ListUtils.listOfOne(lastPage.remove(lastPage.size() - 1)));
+                        }
+                        pages = fitted;
                     }
 
                     Iterator pageIterator = pages.iterator();
@@ -1182,6 +1207,32 @@ public final class StatementPdfExporter extends CoroutineLambda implements BiCal
             // Passes any Throwable on unchanged, checked ones included, without wrapping.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    private static float rowHeight(DrawHelper dh, StatementLine e) {
+        StatementLabelsPdf l = dh.labels;
+        String note = e.detail.note;
+        String label = (e.detail.type == EntryType.DEBT ? l.debtLabel : l.paymentLabel)
+                .concat(note != null ? " \u00b7 ".concat(StringUtils.take(note, 30)) : "");
+        String[] texts = {(String) dh.dateFormatter.apply(e), label,
+                e.debit > 0L ? DrawHelper.formatAmount(e.debit) : "",
+                e.credit > 0L ? DrawHelper.formatAmount(e.credit) : "", DrawHelper.formatAmount(e.balance)};
+        TextPaint[] paints = {DrawHelper.textPaintDefault(dh, 9.5F, dh.mutedColor, 4),
+                DrawHelper.textPaintDefault(dh, 10.0F, 0, 6),
+                DrawHelper.textPaintDefault(dh, 10.0F, dh.debitColor, 4),
+                DrawHelper.textPaintDefault(dh, 10.0F, dh.creditColor, 4),
+                DrawHelper.textPaintDefault(dh, 10.0F, 0, 2)};
+        float[] ratios = {0.18F, 0.34F, 0.16F, 0.16F, 0.16F};
+        float start = 0.0F;
+        float tallest = 0.0F;
+        for (int i = 0; i < 5; i++) {
+            float end = start + ratios[i] * 515.0F;
+            int w = Math.max(1, (int) (end - start - 12.0F));
+            start = end;
+            tallest = Math.max(tallest, StaticLayout.Builder.obtain(texts[i], 0, texts[i].length(), paints[i], w)
+                    .build().getHeight());
+        }
+        return tallest + 12.0F;
     }
 
     private static void cleanStaleFiles(File dir) {
