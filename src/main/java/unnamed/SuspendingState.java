@@ -17,7 +17,6 @@ extends ContinuationBase {
         // Sets the sign bit of label and leaves the low bits as they are, then re-enters execute
         // with this same state.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineSignal.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
