@@ -86,6 +86,18 @@ public class StatementShareTest {
         pdf = read(onlyStatement());
         assertTrue(pdf.contains("(No. 00002)"));
         assertTrue(pdf.contains("(No entries in this period)"));
+
+        // Pages split by row height: 18 + 28 rows leave no room above the footer for the last
+        // page's totals and closing box, so the rows run on to more pages.
+        long omar = ledger.addCustomer("Omar", null, null);
+        for (int i = 0; i < 46; i++) {
+            ledger.addEntry(new LedgerEntry(0L, omar, EntryKind.DEBT, 100L, new Instant2(now - 100_000L + i), null, null));
+        }
+        share(omar);
+        pdf = read(onlyStatement());
+        int pages = Integer.parseInt(pdf.replaceAll("(?s).*/Count (\\d+) .*", "$1"));
+        assertTrue(pdf, pages > 2);
+        assertTrue(pdf.substring(pdf.lastIndexOf("/Type /Page ")).contains("(46.00 SAR)"));
     }
 
     /** What the share action does: the statement of this month, then the exporter (kind 4). */
