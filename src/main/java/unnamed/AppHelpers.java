@@ -312,7 +312,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Builds an executor and stores it, with a zl wrapping onSuccess, on an sm from the activity's
+     * Builds an executor and stores it, with a BiometricCallback wrapping onSuccess, on an sm from the activity's
      * store. It then checks the title and negative text, finds or adds the fragment tagged
      * androidx.biometric.BiometricFragment, and starts it. Each failed precondition reports
      * through b.x or Log.e and returns without showing anything.
@@ -327,7 +327,7 @@ public abstract class AppHelpers {
             Handler handler = new Handler(activity.getMainLooper());
             executor = new im(handler, (byte) 2);
         }
-        zl callback = new zl(onSuccess);
+        BiometricCallback callback = new BiometricCallback(onSuccess);
         if (activity == null) {
             b.x("FragmentActivity must not be null.");
             return;
@@ -390,7 +390,7 @@ public abstract class AppHelpers {
             fragmentManager.D();
         }
         // A null result from fragment.g() stops the launch with only a log entry, so nothing
-        // reaches the zl callback.
+        // reaches the BiometricCallback.
         MainActivity clientActivity = fragment.g();
         if (clientActivity == null) {
             Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
@@ -755,12 +755,12 @@ public abstract class AppHelpers {
         } else {
             composer.Q();
         }
-        // When composer.r() returns a scope, its d field receives an ic holding every argument and
+        // When composer.r() returns a scope, its d field receives an AnimatedTabContentRestart holding every argument and
         // the incoming changed value, not dirty. The other composer functions below end the same
         // way with their own holder types.
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ic(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            scope.d = new AnimatedTabContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new jc(transition, modifier, transitionSpec, contentAlignment, contentKey, transformLookup, content, changed);
+            scope.d = new AnimatedTabRowRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, transformLookup, content, changed);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class AppHelpers {
             og container = requireAppContainer(composer);
             if ((Boolean) cp.p(container.a().d, composer).getValue()) {
                 composer.V(66517884);
-                PinLockScreen((zr1) container.f.getValue(), container.a(), composer, 0);
+                PinLockScreen((PinStore) container.f.getValue(), container.a(), composer, 0);
             } else {
                 composer.V(66519604);
                 content.g(composer, 6);
@@ -1083,7 +1083,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new l5(content, changed, (byte) 5);
+            scope.d = new BiometricStatusSectionRestart(content, changed, (byte) 5);
         }
     }
 
@@ -1156,29 +1156,29 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8(enabled, onToggle, changed, (byte) 1);
+            scope.d = new CloudAutoSectionRestart(enabled, onToggle, changed, (byte) 1);
         }
     }
 
     /**
      * Parameters come in the order changed, onDismiss, composer, message, but the change bits put
      * message in the first field and onDismiss in the second. a22.a receives onDismiss, a confirm
-     * slot from pg(onDismiss, 3) and a text slot from mk(message). dirty >> 3 & 0xe moves
+     * slot from BackupScreenBodies(onDismiss, 3) and a text slot from DialogMessageText(message). dirty >> 3 & 0xe moves
      * onDismiss's field into a22.a's first slot.
      */
     public static final void KeyedAlertDialog(int changed, ao0 onDismiss, ip0 composer, String message) {
         composer.W(10355768);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            a22.a(onDismiss, dp.h0(861786240, new pg(onDismiss, (byte) 3), composer), null, null, null, null,
-                    dp.h0(-758334139, new mk(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            a22.a(onDismiss, dp.h0(861786240, new BackupScreenBodies(onDismiss, (byte) 3), composer), null, null, null, null,
+                    dp.h0(-758334139, new DialogMessageText(message, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x180030, 16316);
         } else {
             composer.Q();
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new nk(message, onDismiss, changed, (byte) 0);
+            scope.d = new KeyedAlertDialogRestart(message, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -1211,17 +1211,17 @@ public abstract class AppHelpers {
                 ex1.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            as modelClass = jy1.a(yk.class);
+            as modelClass = jy1.a(BackupViewModel.class);
             sq initializers = new sq((byte) 1);
-            initializers.a(jy1.a(yk.class), viewModelFactory);
-            // sq collects the factory under yk's class, and its c() result goes to sr1.O with the
+            initializers.a(jy1.a(BackupViewModel.class), viewModelFactory);
+            // sq collects the factory under BackupViewModel's class, and its c() result goes to sr1.O with the
             // owner and its gs1.z extras. uiState and events are then collected from the
             // viewModel's g and h.
-            yk viewModel = (yk) sr1.O(modelClass, owner, null, initializers.c(), gs1.z(owner), composer);
+            BackupViewModel viewModel = (BackupViewModel) sr1.O(modelClass, owner, null, initializers.c(), gs1.z(owner), composer);
             ve1 uiState = cp.p(viewModel.g, composer);
             vd2 events = cp.p(viewModel.h, composer);
             // The export holder is read once from pq1.b. The export launcher's p callback and the
-            // export dialog's w3 both receive it, so they share one holder.
+            // export dialog's ExportConfirm both receive it, so they share one holder.
             Object cachedExportHolder = composer.K();
             if (cachedExportHolder == empty) {
                 cachedExportHolder = pq1.b;
@@ -1254,7 +1254,7 @@ public abstract class AppHelpers {
             ve1 confirmCloudRestore = (ve1) cachedCloudConfirm;
             // The create-document launcher uses the MIME type application/octet-stream and sends
             // its result to p(viewModel, exportHolder, 7), which is rebuilt only when viewModel
-            // changes. The open-document launcher's result goes to an o3 built on restoreUri.
+            // changes. The open-document launcher's result goes to a RestorePickResult built on restoreUri.
             j4 createDocument = new j4("application/octet-stream");
             boolean exportChanged = composer.h(viewModel);
             Object cachedExport = composer.K();
@@ -1266,14 +1266,14 @@ public abstract class AppHelpers {
             k4 openDocument = new k4((byte) 0);
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                cachedOpen = new o3(restoreUri, (byte) 2);
+                cachedOpen = new RestorePickResult(restoreUri, (byte) 2);
                 composer.f0(cachedOpen);
             }
             i91 openLauncher = yw0.F(openDocument, (lo0) cachedOpen, composer, 48);
             Object[] noInputs = new Object[0];
             Object cachedResInit = composer.K();
             if (cachedResInit == empty) {
-                cachedResInit = new c((byte) 18);
+                cachedResInit = new RememberInitializers((byte) 18);
                 composer.f0(cachedResInit);
             }
             // Both message holders come from gs1.M with no inputs, using c(18) and c(19). As the
@@ -1282,30 +1282,30 @@ public abstract class AppHelpers {
             Object[] noTextInputs = new Object[0];
             Object cachedTextInit = composer.K();
             if (cachedTextInit == empty) {
-                cachedTextInit = new c((byte) 19);
+                cachedTextInit = new RememberInitializers((byte) 19);
                 composer.f0(cachedTextInit);
             }
             ve1 messageText = (ve1) gs1.M(noTextInputs, (ao0) cachedTextInit, composer, 48);
             // The event effect gets the current event value from viewModel.h as its key. Its ok
             // object is rebuilt when events, viewModel, context or messageRes change.
-            yj event = (yj) events.getValue();
+            BackupEvent event = (BackupEvent) events.getValue();
             boolean eventChanged = composer.f(events) | composer.h(viewModel) | composer.h(context) | composer.f(messageRes);
             Object cachedEvent = composer.K();
             Object eventEffect;
             if (!eventChanged && cachedEvent != empty) {
                 eventEffect = cachedEvent;
             } else {
-                eventEffect = new ok(viewModel, context, events, messageRes, null, (byte) 0);
+                eventEffect = new BackupEventEffect(viewModel, context, events, messageRes, null, (byte) 0);
                 composer.f0(eventEffect);
             }
             f70.m((po0) eventEffect, composer, event);
             // The status effect is keyed on uiState's f string and runs an i built from uiState,
             // viewModel and messageText.
-            String statusKey = ((rk) uiState.getValue()).f;
+            String statusKey = ((BackupUiState) uiState.getValue()).f;
             boolean statusChanged = composer.f(uiState) | composer.f(messageText) | composer.h(viewModel);
             Object cachedStatus = composer.K();
             if (statusChanged || cachedStatus == empty) {
-                cachedStatus = new i(uiState, viewModel, messageText, null, (byte) 1);
+                cachedStatus = new BackupStatusEffect(uiState, viewModel, messageText, null, (byte) 1);
                 composer.f0(cachedStatus);
             }
             f70.m((po0) cachedStatus, composer, statusKey);
@@ -1322,7 +1322,7 @@ public abstract class AppHelpers {
             }
             // A resource message takes precedence over the text message: with both set, only the
             // resolved resource string is shown. With both null, no dialog is emitted. Dismissing
-            // goes to an lk that receives both holders.
+            // goes to a BackupMessageDismiss that receives both holders.
             String message = resolvedMessage == null ? (String) messageText.getValue() : resolvedMessage;
             if (message == null) {
                 composer.V(1293713449);
@@ -1332,7 +1332,7 @@ public abstract class AppHelpers {
                 boolean dismissChanged = composer.f(messageRes) | composer.f(messageText);
                 Object cachedDismiss = composer.K();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new lk(messageRes, messageText, (byte) 0);
+                    cachedDismiss = new BackupMessageDismiss(messageRes, messageText, (byte) 0);
                     composer.f0(cachedDismiss);
                 }
                 KeyedAlertDialog(0, (ao0) cachedDismiss, composer, message);
@@ -1385,7 +1385,7 @@ public abstract class AppHelpers {
             // When uiState's e is true, a jw1.c indicator is emitted above the cards. The else
             // branch still opens a group with its own key, so both branches close with the same
             // composer.p(false).
-            if (((rk) uiState.getValue()).e) {
+            if (((BackupUiState) uiState.getValue()).e) {
                 composer.V(-596981384);
                 jw1.c(ib2.a, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
@@ -1393,14 +1393,14 @@ public abstract class AppHelpers {
             }
             composer.p(false);
             s7.g(null, null, 0.0F, null,
-                    dp.h0(-865112363, new ug(openLauncher, context, showExport, uiState, (byte) 1), composer), composer, 24576, 15);
-            s7.g(null, null, 0.0F, null, dp.h0(1867594380, new rm1(uiState, restoreFile, (byte) 6), composer), composer, 24576, 15);
-            // The card built from ug(container, viewModel, uiState, confirmCloudRestore) appears
+                    dp.h0(-865112363, new BackupCards(openLauncher, context, showExport, uiState, (byte) 1), composer), composer, 24576, 15);
+            s7.g(null, null, 0.0F, null, dp.h0(1867594380, new HeaderAndBackupsContent(uiState, restoreFile, (byte) 6), composer), composer, 24576, 15);
+            // The card built from BackupCards(container, viewModel, uiState, confirmCloudRestore) appears
             // only when uiState's b is true. Otherwise s7.g is still called, with a22.n as its
             // content, so a card is emitted either way.
-            if (((rk) uiState.getValue()).b) {
+            if (((BackupUiState) uiState.getValue()).b) {
                 composer.V(-1325116806);
-                s7.g(null, null, 0.0F, null, dp.h0(1959529383, new ug(container, viewModel, uiState, confirmCloudRestore, (byte) 2), composer),
+                s7.g(null, null, 0.0F, null, dp.h0(1959529383, new BackupCards(container, viewModel, uiState, confirmCloudRestore, (byte) 2), composer),
                         composer, 24576, 15);
                 composer.p(false);
             } else {
@@ -1410,33 +1410,33 @@ public abstract class AppHelpers {
             }
             composer.p(true);
             composer.p(true);
-            // The export dialog is dismissed through a p3 on showExport and confirmed through a w3
-            // holding exportLauncher, context, showExport and exportHolder. The w3 is rebuilt only
+            // The export dialog is dismissed through a BackupDialogDismiss on showExport and confirmed through an ExportConfirm
+            // holding exportLauncher, context, showExport and exportHolder. The ExportConfirm is rebuilt only
             // when the launcher or context changes.
             if ((Boolean) showExport.getValue()) {
                 composer.V(1297700298);
                 String exportTitle = po1.A(R.string.backup_export, composer);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new p3(showExport, (byte) 6);
+                    cachedDismiss = new BackupDialogDismiss(showExport, (byte) 6);
                     composer.f0(cachedDismiss);
                 }
                 ao0 dismissExport = (ao0) cachedDismiss;
                 boolean confirmChanged = composer.h(exportLauncher) | composer.h(context);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    w3 confirmExport = new w3(exportLauncher, context, showExport, exportHolder, (byte) 1);
+                    ExportConfirm confirmExport = new ExportConfirm(exportLauncher, context, showExport, exportHolder, (byte) 1);
                     composer.f0(confirmExport);
                     cachedConfirm = confirmExport;
                 }
-                ip1.a(exportTitle, true, dismissExport, (lo0) cachedConfirm, composer, 432);
+                BackupPasswordDialog.a(exportTitle, true, dismissExport, (lo0) cachedConfirm, composer, 432);
                 composer.p(false);
             } else {
                 composer.V(1298003974);
                 composer.p(false);
             }
-            // A picked Uri opens an ip1.a confirm with false in its second slot, where the export
-            // dialog passes true. Its bc confirm holds viewModel, uri and restoreUri and is
+            // A picked Uri opens a BackupPasswordDialog.a confirm with false in its second slot, where the export
+            // dialog passes true. Its RestoreAndHistoryBodies confirm holds viewModel, uri and restoreUri and is
             // rebuilt when viewModel or uri changes.
             Uri uri = (Uri) restoreUri.getValue();
             if (uri == null) {
@@ -1447,20 +1447,20 @@ public abstract class AppHelpers {
                 String restoreTitle = po1.A(R.string.backup_restore_file, composer);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new p3(restoreUri, (byte) 3);
+                    cachedDismiss = new BackupDialogDismiss(restoreUri, (byte) 3);
                     composer.f0(cachedDismiss);
                 }
                 ao0 dismissRestore = (ao0) cachedDismiss;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(uri);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new bc(viewModel, uri, restoreUri, (byte) 1);
+                    cachedConfirm = new RestoreAndHistoryBodies(viewModel, uri, restoreUri, (byte) 1);
                     composer.f0(cachedConfirm);
                 }
-                ip1.a(restoreTitle, false, dismissRestore, (lo0) cachedConfirm, composer, 432);
+                BackupPasswordDialog.a(restoreTitle, false, dismissRestore, (lo0) cachedConfirm, composer, 432);
                 composer.p(false);
             }
-            // A chosen local File opens the backup_restore confirmation, whose g3 receives
+            // A chosen local File opens the backup_restore confirmation, whose BackupRestoreConfirm receives
             // viewModel, the file and its holder. The cloud path below uses the same yw0.c dialog
             // with the cloud_download title.
             File file = (File) restoreFile.getValue();
@@ -1473,14 +1473,14 @@ public abstract class AppHelpers {
                 String restoreConfirm = po1.A(R.string.backup_restore_confirm, composer);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new p3(restoreFile, (byte) 4);
+                    cachedDismiss = new BackupDialogDismiss(restoreFile, (byte) 4);
                     composer.f0(cachedDismiss);
                 }
                 ao0 dismissRestore = (ao0) cachedDismiss;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(file);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new g3(viewModel, file, restoreFile, (byte) 3);
+                    cachedConfirm = new BackupRestoreConfirm(viewModel, file, restoreFile, (byte) 3);
                     composer.f0(cachedConfirm);
                 }
                 yw0.c(restoreTitle, restoreConfirm, dismissRestore, (ao0) cachedConfirm, composer, 384);
@@ -1492,14 +1492,14 @@ public abstract class AppHelpers {
                 String restoreConfirm = po1.A(R.string.backup_restore_confirm, composer);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new p3(confirmCloudRestore, (byte) 5);
+                    cachedDismiss = new BackupDialogDismiss(confirmCloudRestore, (byte) 5);
                     composer.f0(cachedDismiss);
                 }
                 ao0 dismissDownload = (ao0) cachedDismiss;
                 boolean confirmChanged = composer.h(viewModel);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new q6(viewModel, confirmCloudRestore, (byte) 8);
+                    cachedConfirm = new CloudRestoreConfirm(viewModel, confirmCloudRestore, (byte) 8);
                     composer.f0(cachedConfirm);
                 }
                 yw0.c(downloadTitle, restoreConfirm, dismissDownload, (ao0) cachedConfirm, composer, 384);
@@ -1513,7 +1513,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new pg(onBack, changed, (byte) 2);
+            scope.d = new BackupScreenBodies(onBack, changed, (byte) 2);
         }
     }
 
@@ -1522,12 +1522,12 @@ public abstract class AppHelpers {
      * details line, then a restore button. backup.b may be null, and every branch below treats
      * that as unreadable.
      */
-    public static final void BackupListItem(a60 backup, boolean enabled, ao0 onRestore, ip0 composer, int changed) {
+    public static final void BackupListItem(StoredBackup backup, boolean enabled, ao0 onRestore, ip0 composer, int changed) {
         composer.W(-2125760384);
         int dirty = changed | (composer.h(backup) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onRestore) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             o40 colors = tm2.d(composer);
-            qk info = backup.b;
+            BackupInfo info = backup.b;
             pv0 createdAt;
             // Without backup info or its b time, the file's lastModified time is converted with
             // yn.o and used as the creation time.
@@ -1624,7 +1624,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new kk(backup, enabled, onRestore, changed, (byte) 0);
+            scope.d = new BackupListItemRestart(backup, enabled, onRestore, changed, (byte) 0);
         }
     }
 
@@ -1632,7 +1632,7 @@ public abstract class AppHelpers {
      * Creates one ja0 and keeps it, rebuilding only when the view, the density or the
      * secure-policy byte changes. Content reaches the dialog through the currentContent holder, so
      * a new content value does not rebuild it. Two effects follow: f70.e with an i8 tied to the
-     * dialog object, and f70.p with an n3 carrying the dismiss callback, properties and layout
+     * dialog object, and f70.p with a DialogAndPinActions carrying the dismiss callback, properties and layout
      * direction.
      */
     public static final void BackupDialogHost(ao0 onDismissRequest, ga0 properties, uv content, ip0 composer, int changed) {
@@ -1656,7 +1656,7 @@ public abstract class AppHelpers {
             Object cachedId = composer.K();
             mp1 empty = bx.a;
             if (cachedId == empty) {
-                cachedId = new c((byte) 11);
+                cachedId = new RememberInitializers((byte) 11);
                 composer.f0(cachedId);
             }
             // The UUID from gs1.M and its c(11) initializer is handed to each new ja0.
@@ -1687,12 +1687,12 @@ public abstract class AppHelpers {
                 composer.f0(cachedDispose);
             }
             f70.e(dialog, (lo0) cachedDispose, composer);
-            // The n3 update is rebuilt when the dialog, onDismissRequest's field (code 4), the
+            // The DialogAndPinActions update is rebuilt when the dialog, onDismissRequest's field (code 4), the
             // properties' field (code 32) or the layout direction's ordinal changes.
             boolean updateChanged = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.d(layoutDirection.ordinal());
             Object cachedUpdate = composer.K();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new n3(dialog, onDismissRequest, properties, layoutDirection, (byte) 3);
+                cachedUpdate = new DialogAndPinActions(dialog, onDismissRequest, properties, layoutDirection, (byte) 3);
                 composer.f0(cachedUpdate);
             }
             f70.p((ao0) cachedUpdate, composer);
@@ -1701,7 +1701,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new j8(onDismissRequest, properties, content, changed);
+            scope.d = new BackupDialogHostRestart(onDismissRequest, properties, content, changed);
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v92((byte) 2, changed, modifier, content);
+            scope.d = new AppHelpersRestart((byte) 2, changed, modifier, content);
         }
     }
 
@@ -1766,15 +1766,15 @@ public abstract class AppHelpers {
             Object cachedCustomer = composer.K();
             mp1 empty = bx.a;
             if (idChanged || cachedCustomer == empty) {
-                pj0 query = yn.l(database.dao().db, new String[]{"customers"}, new e8(customerId, (byte) 4));
-                cachedCustomer = new q50(query, (byte) 0);
+                pj0 query = yn.l(database.dao().db, new String[]{"customers"}, new HistoryQueries(customerId, (byte) 4));
+                cachedCustomer = new HistoryQueryFlow(query, (byte) 0);
                 composer.f0(cachedCustomer);
             }
             vd2 customerState = cp.n((dj0) cachedCustomer, null, composer);
             Object cachedEntries = composer.K();
             if (idChanged || cachedEntries == empty) {
-                pj0 query = yn.l(database.dao().db, new String[]{"entries"}, new e8(customerId, (byte) 3));
-                cachedEntries = new q50(query, (byte) 1);
+                pj0 query = yn.l(database.dao().db, new String[]{"entries"}, new HistoryQueries(customerId, (byte) 3));
+                cachedEntries = new HistoryQueryFlow(query, (byte) 1);
                 composer.f0(cachedEntries);
             }
             // The entries state starts at qf0.f until the query delivers. The customer state
@@ -1785,9 +1785,9 @@ public abstract class AppHelpers {
             Object cachedRows = composer.K();
             if (entriesChanged || cachedRows == empty) {
                 List entries = (List) entriesState.getValue();
-                // The order comes from cp.r combining the nk0(13) and nk0(14) comparators. The
+                // The order comes from cp.r combining the EntryComparators(13) and EntryComparators(14) comparators. The
                 // balance pass and the month grouping both follow this sorted order.
-                Iterable sorted = vs.T0(entries, cp.r(new nk0((byte) 13), new nk0((byte) 14)));
+                Iterable sorted = vs.T0(entries, cp.r(new EntryComparators((byte) 13), new EntryComparators((byte) 14)));
                 ArrayList withBalance = new ArrayList<>(ws.r0(sorted, 10));
                 long balance = 0L;
                 // Pair each entry with the running balance after it.
@@ -1801,7 +1801,7 @@ public abstract class AppHelpers {
                     Long runningBalance = balance;
                     withBalance.add(new ko1(entry, runningBalance));
                 }
-                cachedRows = new u02(withBalance);
+                cachedRows = new ReversedListView(withBalance);
                 composer.f0(cachedRows);
             }
             Iterable rows = (List) cachedRows;
@@ -1862,9 +1862,9 @@ public abstract class AppHelpers {
             boolean listChanged = composer.h(rows) | composer.f(colors) | composer.h(groups);
             Object cachedList = composer.K();
             if (listChanged || cachedList == empty) {
-                // The list body bc receives rows, groups and colors and is rebuilt when any of
+                // The list body RestoreAndHistoryBodies receives rows, groups and colors and is rebuilt when any of
                 // them changes.
-                cachedList = new bc(rows, groups, colors, (byte) 10);
+                cachedList = new RestoreAndHistoryBodies(rows, groups, colors, (byte) 10);
                 composer.f0(cachedList);
             }
             tq.h(0, 506, null, null, null, null, (lo0) cachedList, composer, null, listModifier, contentPadding, false);
@@ -1874,7 +1874,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new b8(customerId, onBack, changed, (byte) 2);
+            scope.d = new HistoryListRestart(customerId, onBack, changed, (byte) 2);
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class AppHelpers {
      * 2 the reset dialog, and any other value none. Digit input is off while the lockout is above
      * zero.
      */
-    public static final void PinLockScreen(zr1 pinStore, eh lockState, ip0 composer, int changed) {
+    public static final void PinLockScreen(PinStore pinStore, eh lockState, ip0 composer, int changed) {
         composer.W(-531536632);
         int dirty = changed | (composer.h(pinStore) ? 4 : 2) | (composer.h(lockState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1947,7 +1947,7 @@ public abstract class AppHelpers {
             if (!promptChanged && cachedPrompt != empty) {
                 promptEffect = cachedPrompt;
             } else {
-                promptEffect = new z3(biometricAvailable, activity, unlockTitle, usePin, lockState, null);
+                promptEffect = new BiometricPromptEffect(biometricAvailable, activity, unlockTitle, usePin, lockState, null);
                 composer.f0(promptEffect);
             }
             // The prompt effect gets the constant nr2.a as its key, while the countdown effect
@@ -1958,7 +1958,7 @@ public abstract class AppHelpers {
             boolean storeChanged = composer.h(pinStore);
             Object cachedCountdown = composer.K();
             if (storeChanged || cachedCountdown == empty) {
-                cachedCountdown = new q(pinStore, lockoutSeconds, null, (byte) 21);
+                cachedCountdown = new LockoutCountdown(pinStore, lockoutSeconds, null, (byte) 21);
                 composer.f0(cachedCountdown);
             }
             f70.m((po0) cachedCountdown, composer, remaining);
@@ -2012,30 +2012,30 @@ public abstract class AppHelpers {
             if (!digitChanged && cachedDigit != empty) {
                 onDigit = cachedDigit;
             } else {
-                // a81 gets every holder it may update (pin, error, lockoutSeconds) plus pinStore,
+                // PinKeyHandler gets every holder it may update (pin, error, lockoutSeconds) plus pinStore,
                 // lockState, the wrong-PIN text and the view. It is rebuilt when the store, lock
                 // state, text or view changes; the holders stay the same objects.
-                onDigit = new a81(pin, pinStore, lockState, wrongPin, view, error, lockoutSeconds);
+                onDigit = new PinKeyHandler(pin, pinStore, lockState, wrongPin, view, error, lockoutSeconds);
                 composer.f0(onDigit);
             }
             lo0 digitHandler = (lo0) onDigit;
             Object cachedDelete = composer.K();
             if (cachedDelete == empty) {
-                cachedDelete = new j50(pin, (byte) 5);
+                cachedDelete = new PinDeleteKey(pin, (byte) 5);
                 composer.f0(cachedDelete);
             }
-            pr1.a(pinLength, inputEnabled, digitHandler, (ao0) cachedDelete, true, false, composer, 27648, 32);
+            PinPad.a(pinLength, inputEnabled, digitHandler, (ao0) cachedDelete, true, false, composer, 27648, 32);
             gs1.g(composer, ib2.c(base, 16.0F));
             if (biometricAvailable) {
                 composer.V(-1409757282);
                 boolean retryChanged = composer.h(activity) | composer.f(unlockTitle) | composer.f(usePin) | composer.h(lockState);
                 Object cachedRetry = composer.K();
                 if (retryChanged || cachedRetry == empty) {
-                    n3 retryBiometric = new n3(activity, unlockTitle, usePin, lockState, (byte) 11);
+                    DialogAndPinActions retryBiometric = new DialogAndPinActions(activity, unlockTitle, usePin, lockState, (byte) 11);
                     composer.f0(retryBiometric);
                     cachedRetry = retryBiometric;
                 }
-                mp.i((ao0) cachedRetry, null, false, null, null, null, dp.h0(1952595450, new qg(colors, (byte) 8), composer), composer,
+                mp.i((ao0) cachedRetry, null, false, null, null, null, dp.h0(1952595450, new PinScreenButtonLabels(colors, (byte) 8), composer), composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -2044,14 +2044,14 @@ public abstract class AppHelpers {
             }
             Object cachedForgot = composer.K();
             if (cachedForgot == empty) {
-                cachedForgot = new y71(dialogState, (byte) 1);
+                cachedForgot = new PinDialogSwitch(dialogState, (byte) 1);
                 composer.f0(cachedForgot);
             }
-            mp.i((ao0) cachedForgot, null, false, null, null, null, dp.h0(-962569035, new qg(colors, (byte) 9), composer), composer, 805306374,
+            mp.i((ao0) cachedForgot, null, false, null, null, null, dp.h0(-962569035, new PinScreenButtonLabels(colors, (byte) 9), composer), composer, 805306374,
                     510);
             composer.p(true);
             // Dialog 2 shows the reset confirmation with the last backup time and availability
-            // from container.c(). Its n3 confirm holds context, container, pinStore and
+            // from container.c(). Its DialogAndPinActions confirm holds context, container, pinStore and
             // dialogState.
             int openDialog = dialogState.h();
             if (openDialog != 1) {
@@ -2064,14 +2064,14 @@ public abstract class AppHelpers {
                     boolean backupAvailable = container.c().a();
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new y71(dialogState, (byte) 0);
+                        cachedDismiss = new PinDialogSwitch(dialogState, (byte) 0);
                         composer.f0(cachedDismiss);
                     }
                     ao0 dismissReset = (ao0) cachedDismiss;
                     boolean resetChanged = composer.h(context) | composer.h(container) | composer.h(pinStore);
                     Object cachedReset = composer.K();
                     if (resetChanged || cachedReset == empty) {
-                        n3 confirmReset = new n3(context, container, pinStore, dialogState, (byte) 10);
+                        DialogAndPinActions confirmReset = new DialogAndPinActions(context, container, pinStore, dialogState, (byte) 10);
                         composer.f0(confirmReset);
                         cachedReset = confirmReset;
                     }
@@ -2084,13 +2084,13 @@ public abstract class AppHelpers {
                 String forgotExplain = po1.A(R.string.pin_forgot_explain, composer);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new y71(dialogState, (byte) 2);
+                    cachedDismiss = new PinDialogSwitch(dialogState, (byte) 2);
                     composer.f0(cachedDismiss);
                 }
                 ao0 dismissForgot = (ao0) cachedDismiss;
                 Object cachedConfirm = composer.K();
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new y71(dialogState, (byte) 3);
+                    cachedConfirm = new PinDialogSwitch(dialogState, (byte) 3);
                     composer.f0(cachedConfirm);
                 }
                 yw0.c(forgotTitle, forgotExplain, dismissForgot, (ao0) cachedConfirm, composer, 3456);
@@ -2101,7 +2101,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v92((byte) 23, changed, pinStore, lockState);
+            scope.d = new AppHelpersRestart((byte) 23, changed, pinStore, lockState);
         }
     }
 
@@ -2149,7 +2149,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v92((byte) 3, changed, title, subtitle);
+            scope.d = new AppHelpersRestart((byte) 3, changed, title, subtitle);
         }
     }
 
@@ -2169,13 +2169,13 @@ public abstract class AppHelpers {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            s7.c(null, 0.0F, 0.0F, dp.h0(-1476829948, new rm1(onBack, title, (byte) 5), composer), composer, 3072, 7);
+            s7.c(null, 0.0F, 0.0F, dp.h0(-1476829948, new HeaderAndBackupsContent(onBack, title, (byte) 5), composer), composer, 3072, 7);
         } else {
             composer.Q();
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ce((byte) 1, changed, title, onBack);
+            scope.d = new SectionHeaderRestart((byte) 1, changed, title, onBack);
         }
     }
 
@@ -2363,7 +2363,7 @@ public abstract class AppHelpers {
         }
         nx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new g20(entry, balanceAfter, isLast, changed);
+            scope.d = new HistoryEntryRowRestart(entry, balanceAfter, isLast, changed);
         }
     }
 

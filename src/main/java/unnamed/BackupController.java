@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
 /**
- * The backup screen's view model (yk; MultiTask calls it Presenter): the stored backups with
+ * The backup screen's view model (BackupViewModel; MultiTask calls it Presenter): the stored backups with
  * what each holds, whether cloud backup is allowed (a saved purchase code), whether a job runs
- * and a status message (state g, rk), and one-time events (h, yj: a message, and a restart once
+ * and a status message (state g, BackupUiState), and one-time events (h, BackupEvent: a message, and a restart once
  * data was restored). Each job is a RestoreTask run on the model's scope on an IO thread.
  */
-public final class BackupController extends yk implements FileStore {
+public final class BackupController extends BackupViewModel implements FileStore {
     public final BackupRepository repository;
     /** Reads a picked document's bytes (ContextFunction kind 0). */
     public final Callback readDocument;
@@ -36,7 +36,7 @@ public final class BackupController extends yk implements FileStore {
     public final Supplier recordCopy;
 
     public BackupController(BackupRepository repository, Callback readDocument, Callback openDocument, Supplier recordCopy) {
-        super(StateFlowKt.MutableStateFlow(new rk(Collections.emptyList(), false, true, null)), StateFlowKt.MutableStateFlow(null));
+        super(StateFlowKt.MutableStateFlow(new BackupUiState(Collections.emptyList(), false, true, null)), StateFlowKt.MutableStateFlow(null));
         this.repository = repository;
         this.readDocument = readDocument;
         this.openDocument = openDocument;
@@ -47,8 +47,8 @@ public final class BackupController extends yk implements FileStore {
     /** Runs a job on the model's scope on an IO thread; busy until it ends. */
     public void launchTask(RestoreTask job) {
         synchronized (this) {
-            rk s = state();
-            ((MutableStateFlow) g).setValue(new rk(s.a, s.b, true, s.f));
+            BackupUiState s = state();
+            ((MutableStateFlow) g).setValue(new BackupUiState(s.a, s.b, true, s.f));
         }
         Coroutines.launch(Defaults.viewModelScope(this), Dispatchers.getIO(), job, 2);
     }
@@ -58,8 +58,8 @@ public final class BackupController extends yk implements FileStore {
         launchTask(job);
     }
 
-    private rk state() {
-        return (rk) g.getValue();
+    private BackupUiState state() {
+        return (BackupUiState) g.getValue();
     }
 
     @Override
@@ -93,17 +93,17 @@ public final class BackupController extends yk implements FileStore {
 
     @Override
     public synchronized void clearStatus() {
-        rk s = state();
-        ((MutableStateFlow) g).setValue(new rk(s.a, s.b, s.e, null));
+        BackupUiState s = state();
+        ((MutableStateFlow) g).setValue(new BackupUiState(s.a, s.b, s.e, null));
     }
 
     void event(int message, boolean restart) {
-        ((MutableStateFlow) h).setValue(new yj(message, restart));
+        ((MutableStateFlow) h).setValue(new BackupEvent(message, restart));
     }
 
     synchronized void status(String message) {
-        rk s = state();
-        ((MutableStateFlow) g).setValue(new rk(s.a, s.b, s.e, message));
+        BackupUiState s = state();
+        ((MutableStateFlow) g).setValue(new BackupUiState(s.a, s.b, s.e, message));
     }
 
     /** A restore's outcome: data replaced restarts the app; anything else could not be read. */
@@ -120,11 +120,11 @@ public final class BackupController extends yk implements FileStore {
         BackupManager manager = (BackupManager) repository;
         List backups = new ArrayList();
         for (Object file : manager.listBackupFiles()) {
-            backups.add(new a60((File) file, info((File) file, manager)));
+            backups.add(new StoredBackup((File) file, info((File) file, manager)));
         }
         boolean cloud = BackupCloud.available();
         synchronized (this) {
-            ((MutableStateFlow) g).setValue(new rk(backups, cloud, false, state().f));
+            ((MutableStateFlow) g).setValue(new BackupUiState(backups, cloud, false, state().f));
         }
     }
 
@@ -133,7 +133,7 @@ public final class BackupController extends yk implements FileStore {
      * (its name), its customers, entries and the balance of the entries not voided (debts minus
      * payments). Null when it can't be read.
      */
-    private static qk info(File file, BackupManager manager) {
+    private static BackupInfo info(File file, BackupManager manager) {
         File staging = new File(manager.context.getCacheDir(), "backup-info");
         kotlin.io.FilesKt.deleteRecursively(staging);
         staging.mkdirs();
@@ -150,7 +150,7 @@ public final class BackupController extends yk implements FileStore {
                 int entries = (int) count(db, "SELECT COUNT(*) FROM entries", null);
                 long balance = count(db, "SELECT COALESCE(SUM(CASE WHEN kind = ? THEN amount_halalas ELSE -amount_halalas END), 0)"
                         + " FROM entries WHERE voided_at IS NULL", new String[]{EntryKind.DEBT.name()});
-                return new qk(new Timestamp(createdAt), file.getName().contains("before-restore"), customers, entries, balance);
+                return new BackupInfo(new Timestamp(createdAt), file.getName().contains("before-restore"), customers, entries, balance);
             } finally {
                 db.close();
             }

@@ -1,4 +1,4 @@
-/* The PIN store as the forgot-PIN and PIN-off actions clear it: its preferences (zr1, and so SecuritySettings, extends it). */
+/* The PIN store as the forgot-PIN and PIN-off actions clear it: its preferences (PinStore, and so SecuritySettings, extends it). */
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SecuritySettings extends zr1 {
+public final class SecuritySettings extends PinStore {
     public final SharedPreferences prefs;
 
     public SecuritySettings(Context context) {

@@ -27,7 +27,7 @@ import unnamed.AppMonitor;
 import unnamed.Invoke;
 import unnamed.LayoutDirectionState;
 import unnamed.UiNode;
-import unnamed.zr1;
+import unnamed.PinStore;
 
 /** Backups from MainActivity: the daily backup and restoring it, export and restore from a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +185,7 @@ public class BackupJobsTest {
     public void withAPinAndNoCopyTheReminderShowsAndWaitsAWeekOnceDismissed() {
         LayoutDirectionState.ltr = null;
         Drive app = new Drive();
-        app.activity.getSharedPreferences("security", 0).edit().putString("pin_hash", zr1.hash("2580")).commit();
+        app.activity.getSharedPreferences("security", 0).edit().putString("pin_hash", PinStore.hash("2580")).commit();
         app.tap("English");
         app.tap("Get started");
         unlock(app);

@@ -25,7 +25,7 @@ import com.synovo.daftar.data.local.DaftarDatabase;
 
 import unnamed.LayoutDirectionState;
 import unnamed.UiNode;
-import unnamed.zr1;
+import unnamed.PinStore;
 
 /** Unlock with a PIN or fingerprint, lock again after a minute away, and the forgot-PIN reset (jobs 3 and 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class PinLockTest {
         LayoutDirectionState.ltr = null;
         Drive app = new Drive();
         app.activity.getSharedPreferences("security", Context.MODE_PRIVATE).edit()
-                .putString("pin_hash", zr1.hash("2580")).commit();
+                .putString("pin_hash", PinStore.hash("2580")).commit();
         app.tap("English");
         app.tap("Get started");
         return app;
@@ -57,7 +57,7 @@ public class PinLockTest {
         LayoutDirectionState.ltr = null;
         Drive app = new Drive();
         app.activity.getSharedPreferences("security", Context.MODE_PRIVATE).edit()
-                .putString("pin_hash", zr1.hash("2580")).putBoolean("biometric", true).commit();
+                .putString("pin_hash", PinStore.hash("2580")).putBoolean("biometric", true).commit();
         ((ShadowBiometricManager) Shadow.extract(app.activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         app.tap("English");
         app.tap("Get started");
