@@ -1801,7 +1801,7 @@ public abstract class AppHelpers {
                     Long runningBalance = balance;
                     withBalance.add(new ko1(entry, runningBalance));
                 }
-                cachedRows = new ReversedListView(withBalance);
+                cachedRows = kotlin.collections.CollectionsKt.asReversed(withBalance);
                 composer.f0(cachedRows);
             }
             Iterable rows = (List) cachedRows;
