@@ -1884,7 +1884,7 @@ public abstract class AppHelpers {
      * 2 the reset dialog, and any other value none. Digit input is off while the lockout is above
      * zero.
      */
-    public static final void PinLockScreen(PinStore pinStore, eh lockState, ip0 composer, int changed) {
+    public static final void PinLockScreen(PinStore pinStore, AppLock lockState, ip0 composer, int changed) {
         composer.W(-531536632);
         int dirty = changed | (composer.h(pinStore) ? 4 : 2) | (composer.h(lockState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2190,7 +2190,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.e(balanceAfter) ? 32 : 16) | (composer.g(isLast) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             o40 colors = tm2.d(composer);
-            boolean isDebt = entry.c == sg0.DEBT;
+            boolean isDebt = entry.c == EntryKind.DEBT;
             long accent;
             if (!entry.b()) {
                 accent = colors.g;

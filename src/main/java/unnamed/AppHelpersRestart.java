@@ -26,7 +26,7 @@ public final class AppHelpersRestart implements po0 {
         } else if (kind == 3) {
             AppHelpers.TitledLabel((String) first, (String) second, c, flags);
         } else {
-            AppHelpers.PinLockScreen((PinStore) first, (eh) second, c, flags);
+            AppHelpers.PinLockScreen((PinStore) first, (AppLock) second, c, flags);
         }
         return Unit.INSTANCE;
     }

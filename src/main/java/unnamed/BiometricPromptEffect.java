@@ -11,9 +11,9 @@ public final class BiometricPromptEffect implements po0 {
     private final MainActivity activity;
     private final String title;
     private final String usePin;
-    private final eh lockState;
+    private final AppLock lockState;
 
-    public BiometricPromptEffect(boolean biometricAvailable, MainActivity activity, String title, String usePin, eh lockState, Object unused) {
+    public BiometricPromptEffect(boolean biometricAvailable, MainActivity activity, String title, String usePin, AppLock lockState, Object unused) {
         this.biometricAvailable = biometricAvailable;
         this.activity = activity;
         this.title = title;

@@ -24,7 +24,7 @@ public final class DialogAndPinActions implements ao0 {
     }
 
     /** The prompt's success action: the lock opens. */
-    static ao0 unlock(eh lockState) {
+    static ao0 unlock(AppLock lockState) {
         return () -> {
             lockState.d.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class DialogAndPinActions implements ao0 {
             // The reset is BackgroundTask kind 10: it ends in a restart through RestartActivity.
             new BackgroundTask(first, DaftarDatabase.Companion, third, fourth, (byte) 10).get();
         } else {
-            AppHelpers.showBiometricPrompt((MainActivity) first, (String) second, (String) third, unlock((eh) fourth));
+            AppHelpers.showBiometricPrompt((MainActivity) first, (String) second, (String) third, unlock((AppLock) fourth));
         }
         return Unit.INSTANCE;
     }

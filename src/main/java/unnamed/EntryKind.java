@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum EntryKind implements EntryType, sg0 {
+public enum EntryKind implements EntryType {
     DEBT,
     PAYMENT
 }

@@ -13,13 +13,13 @@ public final class PinKeyHandler implements lo0 {
 
     private final ve1 pin;
     private final PinStore pinStore;
-    private final eh lockState;
+    private final AppLock lockState;
     private final String wrongPin;
     private final View view;
     private final ve1 error;
     private final uo1 lockoutSeconds;
 
-    public PinKeyHandler(ve1 pin, PinStore pinStore, eh lockState, String wrongPin, View view, ve1 error, uo1 lockoutSeconds) {
+    public PinKeyHandler(ve1 pin, PinStore pinStore, AppLock lockState, String wrongPin, View view, ve1 error, uo1 lockoutSeconds) {
         this.pin = pin;
         this.pinStore = pinStore;
         this.lockState = lockState;

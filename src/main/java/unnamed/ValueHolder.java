@@ -14,7 +14,7 @@ public abstract class ValueHolder<T> {
     }
 
     /** The app lock this holder holds (BackgroundTask's PIN-off action). */
-    public eh obtain() {
-        return (eh) value;
+    public AppLock obtain() {
+        return (AppLock) value;
     }
 }

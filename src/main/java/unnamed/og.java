@@ -11,7 +11,7 @@ public abstract class og {
     /** The lazy PIN store (SecuritySettings): the same object as AppRepository.securitySettings. */
     public LazyValue f;
 
-    public abstract eh a();
+    public abstract AppLock a();
 
     public abstract BackupSettings c();
 

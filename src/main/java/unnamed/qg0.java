@@ -6,12 +6,12 @@
 package unnamed;
 
 public abstract class qg0 extends EventRecord {
-    public final sg0 c;
+    public final EntryKind c;
     public final long d;
     public final pv0 e;
     public final String f;
 
-    protected qg0(long customerId, sg0 kind, long amountHalalas, pv0 at, String note) {
+    protected qg0(long customerId, EntryKind kind, long amountHalalas, pv0 at, String note) {
         super(customerId, at);
         this.c = kind;
         this.d = amountHalalas;
