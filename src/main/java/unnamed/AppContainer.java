@@ -65,7 +65,7 @@ public final class AppContainer extends BackupProvider implements AppGraph {
         return backupSettings;
     }
 
-    /** The app lock under og's name. */
+    /** The app lock under the name AppHelpers reads. */
     @Override
     public AppLock a() {
         return appLock();
@@ -81,7 +81,7 @@ public final class AppContainer extends BackupProvider implements AppGraph {
         return backupSettings();
     }
 
-    /** Backup bookkeeping under og's name. */
+    /** Backup bookkeeping under the name AppHelpers reads. */
     @Override
     public BackupSettings c() {
         return backupSettings();

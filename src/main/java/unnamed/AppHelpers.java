@@ -1069,7 +1069,7 @@ public abstract class AppHelpers {
     public static final void BiometricStatusSection(uv content, ip0 composer, int changed) {
         composer.W(1421296683);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            og container = requireAppContainer(composer);
+            AppRepository container = requireAppContainer(composer);
             if ((Boolean) cp.p(container.a().d, composer).getValue()) {
                 composer.V(66517884);
                 PinLockScreen((PinStore) container.f.getValue(), container.a(), composer, 0);
@@ -1194,7 +1194,7 @@ public abstract class AppHelpers {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(t7.b);
             Context applicationContext = context.getApplicationContext();
-            og container = requireAppContainer(composer);
+            AppRepository container = requireAppContainer(composer);
             // The factory is rebuilt when the container or the application context changes. If
             // n71.a finds no owner, the screen stops with the ex1.g message before emitting
             // anything.
@@ -1890,7 +1890,7 @@ public abstract class AppHelpers {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(t7.b);
             View view = (View) composer.j(t7.f);
-            og container = requireAppContainer(composer);
+            AppRepository container = requireAppContainer(composer);
             Object cachedPin = composer.K();
             mp1 empty = bx.a;
             if (cachedPin == empty) {
@@ -2373,9 +2373,9 @@ public abstract class AppHelpers {
      * container goes to yw0.N, and if that returns, throw null raises a NullPointerException, so
      * null is never returned.
      */
-    public static final og requireAppContainer(ip0 composer) {
+    public static final AppRepository requireAppContainer(ip0 composer) {
         Context applicationContext = ((Context) composer.j(t7.b)).getApplicationContext();
-        og container = ((DaftarApp) applicationContext).container;
+        AppRepository container = ((DaftarApp) applicationContext).container;
         if (container == null) {
             yw0.N("container");
             throw null;
