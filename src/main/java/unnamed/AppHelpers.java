@@ -1791,7 +1791,7 @@ public abstract class AppHelpers {
                 ArrayList withBalance = new ArrayList<>(ws.r0(sorted, 10));
                 long balance = 0L;
                 // Pair each entry with the running balance after it.
-                for (qg0 entry : (Iterable<qg0>) sorted) {
+                for (LedgerEntry entry : (Iterable<LedgerEntry>) sorted) {
                     // Only entries whose b() is true change the balance; the others carry the
                     // previous total. With sorted a() values 500, 200 (b() false) and -300, the
                     // rows get balances 500, 500 and 200.
@@ -1815,7 +1815,7 @@ public abstract class AppHelpers {
                 LinkedHashMap byMonth = new LinkedHashMap<>();
                 cachedGroups = byMonth;
                 for (Object row : rows) {
-                    qg0 entry = (qg0) ((ko1) row).f;
+                    LedgerEntry entry = (LedgerEntry) ((ko1) row).f;
                     String month = DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault())
                             .format(Instant.ofEpochMilli(entry.e.c()).atZone(ZoneId.systemDefault()));
                     Object group = byMonth.get(month);
@@ -2184,7 +2184,7 @@ public abstract class AppHelpers {
      * holds the kind, amount, note, time and balance after the entry. The accent is colors.g when
      * entry.b() is false, colors.m for DEBT, and colors.p otherwise.
      */
-    public static final void EntryRow(qg0 entry, long balanceAfter, boolean isLast, ip0 composer, int changed) {
+    public static final void EntryRow(LedgerEntry entry, long balanceAfter, boolean isLast, ip0 composer, int changed) {
         fs1 rectangle = yw0.S;
         composer.W(-499832798);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.e(balanceAfter) ? 32 : 16) | (composer.g(isLast) ? 256 : 128);

@@ -13,7 +13,7 @@ public final class EntryComparators implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 13) {
-            return Long.compare(((qg0) a).e.c(), ((qg0) b).e.c());
+            return Long.compare(((LedgerEntry) a).e.c(), ((LedgerEntry) b).e.c());
         }
         return Long.compare(((LedgerEntry) a).entryId, ((LedgerEntry) b).entryId);
     }

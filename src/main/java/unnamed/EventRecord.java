@@ -1,4 +1,4 @@
-/* A ledger entry under the name the dated totals read it by: its time and customer, and whether it counts; LedgerEntry is one (through qg0). */
+/* A ledger entry under the name the dated totals read it by: its time and customer, and whether it counts; LedgerEntry is one. */
 package unnamed;
 
 public abstract class EventRecord extends RecordEntry {

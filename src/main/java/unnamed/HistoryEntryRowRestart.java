@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class HistoryEntryRowRestart implements po0 {
-    private final qg0 entry;
+    private final LedgerEntry entry;
     private final long balanceAfter;
     private final boolean isLast;
     private final int changed;
 
-    public HistoryEntryRowRestart(qg0 entry, long balanceAfter, boolean isLast, int changed) {
+    public HistoryEntryRowRestart(LedgerEntry entry, long balanceAfter, boolean isLast, int changed) {
         this.entry = entry;
         this.balanceAfter = balanceAfter;
         this.isLast = isLast;

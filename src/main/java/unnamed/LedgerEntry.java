@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class LedgerEntry extends qg0 {
+public final class LedgerEntry extends EventRecord {
+    /** Kind (c), amount in halalas (d), time (e) and note (f) under the names AppHelpers reads. */
+    public final EntryKind c;
+    public final long d;
+    public final pv0 e;
+    public final String f;
     public final long entryId;
     public final long customerId;
     public final EntryKind kind;
@@ -17,7 +22,11 @@ public final class LedgerEntry extends qg0 {
 
     public LedgerEntry(long entryId, long customerId, EntryKind kind, long amountHalalas, Instant2 at, String note,
             Instant2 voidedAt) {
-        super(customerId, kind, amountHalalas, at, note);
+        super(customerId, at);
+        this.c = kind;
+        this.d = amountHalalas;
+        this.e = at;
+        this.f = note;
         // Only kind and at are null-checked; note and voidedAt may be null.
         kind.getClass();
         at.getClass();
@@ -47,14 +56,12 @@ public final class LedgerEntry extends qg0 {
         return -amountHalalas;
     }
 
-    /** signedAmount under qg0's name. */
-    @Override
+    /** signedAmount under the name AppHelpers reads. */
     public final long a() {
         return signedAmount();
     }
 
-    /** isActive under qg0's name. */
-    @Override
+    /** isActive under the name AppHelpers reads. */
     public final boolean b() {
         return isActive();
     }

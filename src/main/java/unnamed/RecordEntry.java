@@ -1,4 +1,4 @@
-/* A ledger entry under the name the customers list reads it by: its customer (itemId) and whether it counts; LedgerEntry is one (through EventRecord and qg0). */
+/* A ledger entry under the name the customers list reads it by: its customer (itemId) and whether it counts; LedgerEntry is one (through EventRecord). */
 package unnamed;
 
 public abstract class RecordEntry {

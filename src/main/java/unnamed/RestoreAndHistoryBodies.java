@@ -49,7 +49,7 @@ public final class RestoreAndHistoryBodies implements lo0 {
             items.items(rows.size(), (Function1<Object, Object>) index -> "entry:" + ((LedgerEntry) ((ko1) rows.get((Integer) index)).f).entryId,
                     null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                         ko1 row = (ko1) rows.get((Integer) index);
-                        AppHelpers.EntryRow((qg0) row.f, (Long) row.g, (Integer) index == rows.size() - 1, (ip0) composer, 0);
+                        AppHelpers.EntryRow((LedgerEntry) row.f, (Long) row.g, (Integer) index == rows.size() - 1, (ip0) composer, 0);
                         return Unit.INSTANCE;
                     });
         }
