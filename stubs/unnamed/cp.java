@@ -1,7 +1,5 @@
-/* Stand-in for Compose's collectAsState under its R8 short names: p(stateFlow, c) starts at the flow's value, n(flow, initial, c) at initial; a LaunchedEffect keyed on the flow collects into the state. r is Kotlin's compareBy of two comparators. */
+/* Stand-in for Compose's collectAsState under its R8 short names: p(stateFlow, c) starts at the flow's value, n(flow, initial, c) at initial; a LaunchedEffect keyed on the flow collects into the state. */
 package unnamed;
-
-import java.util.Comparator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +27,5 @@ public final class cp {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), c, flow);
         return state;
-    }
-
-    /** The first comparator, then the second for ties. */
-    public static Comparator r(Comparator first, Comparator second) {
-        return (a, b) -> {
-            int r = first.compare(a, b);
-            return r != 0 ? r : second.compare(a, b);
-        };
     }
 }

@@ -1,17 +1,8 @@
-/* Stand-in for a Kotlin-stdlib collections facade (R8 short name); hands on to kotlin-stdlib. */
+/* Stand-in for R8-merged statics under one short name: k0 is Kotlin's throwIndexOverflow, h0 Compose's rememberComposableLambda, u androidx.core's bundleOf. */
 package unnamed;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class dp {
     private dp() {
-    }
-
-    /** listOf(vararg elements). */
-    public static List Z(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */

@@ -4,5 +4,5 @@ package unnamed;
 public final class j82 {
     public final SnapshotMutableState a = new SnapshotMutableState(null);
     public x72 b;
-    public final SnapshotMutableState c = new SnapshotMutableState(qf0.f);
+    public final SnapshotMutableState c = new SnapshotMutableState(kotlin.collections.CollectionsKt.emptyList());
 }

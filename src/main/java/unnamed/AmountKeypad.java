@@ -9,20 +9,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class AmountKeypad {
     /**
      * A static list of 1, 5, 10, 50 and 100 in that order, shared by every instance.
      */
-    public static final List QUICK_AMOUNTS = dp.Z(new Integer[]{1, 5, 10, 50, 100});
+    public static final List QUICK_AMOUNTS = CollectionsKt.listOf(new Integer[]{1, 5, 10, 50, 100});
     public final String text;
     public final List beforeQuick;
 
     /**
      * Bit 1 of mask replaces text with an empty string, and beforeQuick is always filled with
-     * qf0.f. Other mask bits are ignored.
+     * an empty list. Other mask bits are ignored.
      */
     public AmountKeypad(String text, int mask) {
-        this((mask & 1) != 0 ? "" : text, qf0.f);
+        this((mask & 1) != 0 ? "" : text, CollectionsKt.emptyList());
     }
 
     public final Long parseAmount() {
@@ -45,10 +48,10 @@ public final class AmountKeypad {
                 }
                 sb.append((char) c);
             }
-            String trimmed = ue2.o0(sb.toString()).toString();
+            String trimmed = StringsKt.trim(sb.toString()).toString();
             String fraction = "";
-            String normalized = bf2.P(bf2.P(trimmed, ",", ""), "\u066c", "").replace('\u066b', '.');
-            String cleaned = bf2.P(normalized, " ", "");
+            String normalized = StringsKt.replace(StringsKt.replace(trimmed, ",", "", false), "\u066c", "", false).replace('\u066b', '.');
+            String cleaned = StringsKt.replace(normalized, " ", "", false);
             if (cleaned.length() != 0) {
                 int dots = 0;
                 for (int i = 0; i < cleaned.length(); i++) {
@@ -67,9 +70,9 @@ public final class AmountKeypad {
                             return null;
                         }
                     }
-                    String whole = ue2.k0(cleaned);
-                    if (ue2.U(cleaned, '.')) {
-                        fraction = ue2.i0(cleaned, '.');
+                    String whole = StringsKt.substringBefore(cleaned, '.', cleaned);
+                    if (StringsKt.contains(cleaned, '.', false)) {
+                        fraction = StringsKt.substringAfter(cleaned, '.', cleaned);
                     }
                     // null is returned when both parts are empty, the fraction has more than two
                     // digits, or the whole part has more than seven.

@@ -439,7 +439,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Text of at most 5000 chars is returned as is. Longer text goes to ue2.m0 with a cut position
+     * Text of at most 5000 chars is returned as is. Longer text is cut by take at a position
      * of 5000, or 4999 when the chars at 4999 and 5000 are a high and a low surrogate. For a
      * 6000-char string with one supplementary character spanning those two indices, 4999 is
      * passed.
@@ -449,7 +449,7 @@ public abstract class AppHelpers {
             return text;
         }
         // Do not split a surrogate pair at the cut position.
-        return Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000)) ? ue2.m0(4999, text) : ue2.m0(5000, text);
+        return Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000)) ? kotlin.text.StringsKt.take(text, 4999) : kotlin.text.StringsKt.take(text, 5000);
     }
 
     /**
@@ -817,7 +817,7 @@ public abstract class AppHelpers {
                 Object[] initialStates = {transition.a.f()};
                 tc2 states = new tc2();
                 cachedVisible = states;
-                states.addAll(bi.S(initialStates));
+                states.addAll(kotlin.collections.ArraysKt.asList(initialStates));
                 composer.f0(cachedVisible);
             }
             tc2 visibleStates = (tc2) cachedVisible;
@@ -1777,9 +1777,9 @@ public abstract class AppHelpers {
                 cachedEntries = new HistoryQueryFlow(query, (byte) 1);
                 composer.f0(cachedEntries);
             }
-            // The entries state starts at qf0.f until the query delivers. The customer state
+            // The entries state starts at an empty list until the query delivers. The customer state
             // starts at null, which the header shows as an empty name.
-            vd2 entriesState = cp.n((dj0) cachedEntries, qf0.f, composer);
+            vd2 entriesState = cp.n((dj0) cachedEntries, kotlin.collections.CollectionsKt.emptyList(), composer);
             o40 colors = tm2.d(composer);
             boolean entriesChanged = composer.f((List) entriesState.getValue());
             Object cachedRows = composer.K();
@@ -1787,7 +1787,7 @@ public abstract class AppHelpers {
                 List entries = (List) entriesState.getValue();
                 // The order comes from cp.r combining the EntryComparators(13) and EntryComparators(14) comparators. The
                 // balance pass and the month grouping both follow this sorted order.
-                Iterable sorted = vs.T0(entries, cp.r(new EntryComparators((byte) 13), new EntryComparators((byte) 14)));
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(entries, kotlin.comparisons.ComparisonsKt.then(new EntryComparators((byte) 13), new EntryComparators((byte) 14)));
                 ArrayList withBalance = new ArrayList<>(ws.r0(sorted, 10));
                 long balance = 0L;
                 // Pair each entry with the running balance after it.

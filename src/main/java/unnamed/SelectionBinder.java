@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * mode is fixed at construction: 0 runs the selection branch and every other value runs the
  * binding branch.
@@ -38,7 +40,7 @@ public final class SelectionBinder implements lo0 {
                     h82 registrar = container.f;
                     Object selectedTexts;
                     // Texts are gathered only when container.i() is non-null and registrar.a().e
-                    // is non-zero. Otherwise state.c gets qf0.f.
+                    // is non-zero. Otherwise state.c gets an empty list.
                     if (container.i() != null && registrar.a().e != 0) {
                         ArrayList texts = new ArrayList<>();
                         selectedTexts = texts;
@@ -81,7 +83,7 @@ public final class SelectionBinder implements lo0 {
                             break;
                         }
                     } else {
-                        selectedTexts = qf0.f;
+                        selectedTexts = CollectionsKt.emptyList();
                     }
                     state.c.setValue(selectedTexts);
                     return nr2.a;
