@@ -16,11 +16,11 @@ public final class dp {
     }
 
     /** androidx.core's bundleOf(pairs). */
-    public static android.os.Bundle u(ko1[] pairs) {
+    public static android.os.Bundle u(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (ko1 pair : pairs) {
-            Object value = pair.g;
-            String key = (String) pair.f;
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

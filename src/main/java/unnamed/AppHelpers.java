@@ -1799,7 +1799,7 @@ public abstract class AppHelpers {
                         balance = entry.a() + balance;
                     }
                     Long runningBalance = balance;
-                    withBalance.add(new ko1(entry, runningBalance));
+                    withBalance.add(new kotlin.Pair(entry, runningBalance));
                 }
                 cachedRows = kotlin.collections.CollectionsKt.asReversed(withBalance);
                 composer.f0(cachedRows);
@@ -1815,7 +1815,7 @@ public abstract class AppHelpers {
                 LinkedHashMap byMonth = new LinkedHashMap<>();
                 cachedGroups = byMonth;
                 for (Object row : rows) {
-                    LedgerEntry entry = (LedgerEntry) ((ko1) row).f;
+                    LedgerEntry entry = (LedgerEntry) ((kotlin.Pair) row).getFirst();
                     String month = DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault())
                             .format(Instant.ofEpochMilli(entry.e.c()).atZone(ZoneId.systemDefault()));
                     Object group = byMonth.get(month);
@@ -2494,7 +2494,7 @@ public abstract class AppHelpers {
                 if (restoredState != null && restoredState.containsKey(key)) {
                     restoredBundle = restoredState.getBundle(key);
                     if (restoredBundle == null) {
-                        restoredBundle = dp.u(Arrays.copyOf(new ko1[0], 0));
+                        restoredBundle = dp.u(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     restoredState.remove(key);
                     if (restoredState.isEmpty()) {

@@ -46,10 +46,10 @@ public final class RestoreAndHistoryBodies implements lo0 {
                         ((nq2) c.consume(pq2.a)).i, c, 0, 0, 131064);
                 return Unit.INSTANCE;
             });
-            items.items(rows.size(), (Function1<Object, Object>) index -> "entry:" + ((LedgerEntry) ((ko1) rows.get((Integer) index)).f).entryId,
+            items.items(rows.size(), (Function1<Object, Object>) index -> "entry:" + ((LedgerEntry) ((kotlin.Pair) rows.get((Integer) index)).getFirst()).entryId,
                     null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-                        ko1 row = (ko1) rows.get((Integer) index);
-                        AppHelpers.EntryRow((LedgerEntry) row.f, (Long) row.g, (Integer) index == rows.size() - 1, (ip0) composer, 0);
+                        kotlin.Pair row = (kotlin.Pair) rows.get((Integer) index);
+                        AppHelpers.EntryRow((LedgerEntry) row.getFirst(), (Long) row.getSecond(), (Integer) index == rows.size() - 1, (ip0) composer, 0);
                         return Unit.INSTANCE;
                     });
         }
