@@ -2001,7 +2001,7 @@ public abstract class AppHelpers {
             } else {
                 status = (String) error.getValue();
             }
-            tl2.b(status == null ? "" : status, null, colors.d, 0L, null, null, 0L, null, new ni2(3), 0L, 0, false, 0, 0,
+            tl2.b(status == null ? "" : status, null, colors.d, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     ((nq2) composer.j(typography)).i, composer, 0, 0, 130042);
             gs1.g(composer, ib2.c(base, 20.0F));
             int pinLength = ((String) pin.getValue()).length();

@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpers {
             // The title is a fixed string rather than a resource, so it reads the same whatever
             // language is selected.
             Texts.text("\u0627\u062e\u062a\u0631 \u0644\u063a\u062a\u0643 \u00b7 Choose language \u00b7 \u092d\u093e\u0937\u093e \u091a\u0941\u0928\u0947\u0902 \u00b7 \u0d2d\u0d3e\u0d37 \u0d24\u0d3f\u0d30\u0d1e\u0d4d\u0d1e\u0d46\u0d1f\u0d41\u0d15\u0d4d\u0d15\u0d41\u0d15",
-                    titleWidth, titleColor, 0L, null, null, 0L, null, new SpacingSpec2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
+                    titleWidth, titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
             // Each option in Languages.all becomes one item, numbered from 0.
             composer.startReplaceGroup(1545800245);
             Iterator iterator = Languages.all.iterator();
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
             long hintColor = colors.onBackgroundVariant;
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle captionStyle = ((ThemeHolder) composer.consume(typographyLocal)).captionStyle;
-            Texts.text(changeLater, hintWidth, hintColor, 0L, null, null, 0L, null, new SpacingSpec2(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130040);
+            Texts.text(changeLater, hintWidth, hintColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130040);
             composer.end(true);
             // An 8-high spacer separates the card from the start button.
             ComposerOps.spacer(composer, Sizes.height(emptyModifier, 8.0F));

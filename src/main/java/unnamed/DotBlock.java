@@ -20,9 +20,9 @@ public final class DotBlock implements BinaryOperation {
         ThemeHolder type = (ThemeHolder) composer.consume(TypographyLocals.localTypography);
         ComposeHelpers.renderLogo(72, (Composer) composer, 6);
         Texts.text(ComposeUtils.stringResource(R.string.app_name, composer), null, colors.onBackground, 0L, FontWeight.bold, null, 0L, null,
-                new SpacingSpec2(3), 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131066);
+                new TextAlign(3), 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131066);
         Texts.text(ComposeUtils.stringResource(R.string.welcome_tagline, composer), null, colors.onBackgroundVariant, 0L, null, null, 0L, null,
-                new SpacingSpec2(3), 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
+                new TextAlign(3), 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PinPad {
             dots.append(i < length ? '\u25CF' : '\u25CB');
         }
         if (showDots) {
-            tl2.b(dots.toString(), null, 0L, 0L, null, null, 0L, null, new ni2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130814);
+            tl2.b(dots.toString(), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130814);
         }
         String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B"};
         c.emit("layout", null, () -> {

@@ -42,7 +42,7 @@ public final class SummaryContent implements BinaryOperation {
                         ModifierValue keyModifier = Clickables.clickable(Backgrounds.background(ModifierOps.clip(Sizes.height(new WeightNode(1.0F, true),
                                 contentSize), Shapes.rounded(12.0F)), colors.surface, Equality.rectangleShape), false, null, new PaddingBody(0), action, 11);
                         composer.emit("layout", node -> node.modifier = keyModifier, () -> Texts.text(key, null, colors.onBackground, 0L,
-                                FontWeight.semiBold, null, 0L, null, new SpacingSpec2(3), 0L, 0, false, 1, 0, style, composer, 0, 0, 131066));
+                                FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, style, composer, 0, 0, 131066));
                     }
                 });
             }
