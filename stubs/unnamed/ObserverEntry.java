@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ObserverEntry {
     public final ValueSet changed = new ValueSet();
-    public final Callback1 callback;
+    public final Callback callback;
 
-    public ObserverEntry(Callback1 callback) {
+    public ObserverEntry(Callback callback) {
         this.callback = callback;
     }
 }

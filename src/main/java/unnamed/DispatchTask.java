@@ -147,7 +147,7 @@ public final class DispatchTask implements Thunk {
                                 for (int varianceCount = 0; varianceCount < broadcastCount; varianceCount++) {
                                     ObserverEntry observer = (ObserverEntry) broadcastArr[varianceCount];
                                     ValueSet changed = observer.changed;
-                                    Callback1 callback = observer.callback;
+                                    Callback callback = observer.callback;
                                     Object[] keyArray = changed.elements;
                                     long[] set = changed.metadata;
                                     // Metadata packs eight one-byte slot entries per long, and

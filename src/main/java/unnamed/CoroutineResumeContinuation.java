@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class CoroutineResumeContinuation extends ContinuationBase {
     public Coroutine spilled;
     public Object result;
     public int label;
     public final Coroutine owner;
 
-    public ResumeContinuation2(Coroutine owner, ContinuationBase continuation) {
+    public CoroutineResumeContinuation(Coroutine owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
