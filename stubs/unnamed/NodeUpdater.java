@@ -23,11 +23,11 @@ public final class NodeUpdater {
     public NodeVector pendingTasks;
     public NodeVector pendingTaskSets;
 
-    /** invalidateConsumersOfNodeForKey: every compat node from node on reads its locals again. */
-    public static void update(Object node, NodeSet key) {
+    /** invalidateConsumersOfNodeForKey: every compat node from node on goes into toNotify, to read its locals again. */
+    public static void update(Object node, NodeSet key, java.util.HashSet toNotify) {
         for (ChainNode n = (ChainNode) node; n != null; n = n.child) {
             if (n instanceof TaskHolder) {
-                ((TaskHolder) n).invalidate();
+                toNotify.add(n);
             }
         }
     }

@@ -286,7 +286,7 @@ public final class DispatchingSupplier implements Supplier {
                      // Only nodes whose head is attached are updated; detached ones are dropped
                      // when the queue is cleared below.
                      if (head.attached) {
-                        NodeUpdater.update(head, nodeSet);
+                        NodeUpdater.update(head, nodeSet, pendingInvalidations);
                      }
                   }
 
@@ -316,7 +316,7 @@ public final class DispatchingSupplier implements Supplier {
                      // Same rule as for nodes: only attached holders are updated, and all are
                      // removed afterwards.
                      if (taskHolder.attached) {
-                        NodeUpdater.update(taskHolder, taskSet);
+                        NodeUpdater.update(taskHolder, taskSet, pendingInvalidations);
                      }
                   }
 
