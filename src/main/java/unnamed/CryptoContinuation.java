@@ -28,8 +28,8 @@ public final class CryptoContinuation extends oz {
     public final CryptoManager owner;
 
     public CryptoContinuation(CryptoManager owner, oz completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

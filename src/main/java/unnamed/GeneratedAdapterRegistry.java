@@ -16,10 +16,9 @@ public abstract class GeneratedAdapterRegistry {
     public static final HashMap apiVersionCache = new HashMap<>();
     public static final HashMap callbackCache = new HashMap<>();
 
-    public static void instantiate(Constructor constructor, GeneratedObserver generatedObserver) {
+    public static Object instantiate(Constructor constructor, GeneratedObserver generatedObserver) {
         try {
-            constructor.newInstance(generatedObserver).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(generatedObserver);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

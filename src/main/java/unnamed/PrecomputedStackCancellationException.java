@@ -11,9 +11,10 @@ public abstract class PrecomputedStackCancellationException extends Cancellation
     public final byte kind;
 
     public PrecomputedStackCancellationException(String message, byte kind) {
-        // set before super(), which already calls fillInStackTrace()
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        // super() already called fillInStackTrace() before kind was set
+        fillInStackTrace();
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResultContinuation extends SuspendLambda {
 
     public Object result;
     public ResultContinuation(ResultOwner owner, SuspendLambda completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     @Override
     public final Object resumeWith(Object input) {

@@ -28,7 +28,7 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
             Rect rect = new Rect();
             boolean zIsLayoutRtl = ViewUtils.isLayoutRtl(searchView);
             int dimensionPixelSize = 0;
-            if (com.synovo.daftar.R) {
+            if (searchView.isIconfiedByDefault()) {
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
                 dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) + dimensionPixelSize2;
             }

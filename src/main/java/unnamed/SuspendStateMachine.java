@@ -6,8 +6,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
    public final SuspendingWorker owner;
 
    public SuspendStateMachine(SuspendingWorker owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

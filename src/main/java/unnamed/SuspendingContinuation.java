@@ -26,8 +26,8 @@ public final class SuspendingContinuation extends SuspendLambda {
 
     public Object result;
     public SuspendingContinuation(SuspendOwner owner, SuspendLambda completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     @Override
     public final Object resumeWith(Object result) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
